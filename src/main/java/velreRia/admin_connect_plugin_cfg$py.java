@@ -75,16 +75,16 @@ public class admin_connect_plugin_cfg$py extends PyFunctionTable implements PyRu
      */
     public PyObject classBody(PyFrame frame) {
         frame.setline(9);
-        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(12);
-        PyObject adjustHelpMenuEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustHelpMenuEntryCode, null);
+        PyObject adjustHelpMenuEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustHelpMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustHelpMenuEntry", adjustHelpMenuEntry);
         frame.setline(16);
-        PyObject makeAboutEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, makeAboutEntryCode, null);
+        PyObject makeAboutEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, makeAboutEntryCode, (PyObject) null);
         frame.setlocal("makeAboutEntry", makeAboutEntry);
         frame.setline(27);
-        PyObject showAboutBox = new PyFunction(frame.f_globals, Py.EmptyObjects, showAboutBoxCode, null);
+        PyObject showAboutBox = new PyFunction(frame.f_globals, Py.EmptyObjects, showAboutBoxCode, (PyObject) null);
         frame.setlocal("showAboutBox", showAboutBox);
         return frame.getf_locals();
     }

@@ -19,7 +19,8 @@ public class admin_desktop_cfg$py extends PyFunctionTable implements PyRunnable 
      */
     static final PyString FORM_BUILDER_BUNDLE_CFG_CLASS = Py
             .newString("velreRia.formbuilder_bundle_cfg.FormBuilderBundleCfg");
-    static final PyString HOME_BUNDLE_CFG_CLASS = Py.newString("velreRia.home_bundle_cfg.HomeBundleCfg");
+    static final PyString HOME_BUNDLE_CFG_CLASS = Py.newString("velreRia.wizard_bundle_cfg.WizardBundleCfg");
+    static final PyString CONNECTION_CFG_CLASS = Py.newString("velreRia.admin_connect_plugin_cfg.AdminConnectionCfg");
     static final PyString FORM_BUILDER_XPID = Py.newString("formBuilder");
     static final PyString PERM_MANAGER_XPID = Py.newString("perm_manager");
     static final PyString PERMISSIONS_BUNDLE_CFG_CLASS = Py
@@ -84,7 +85,7 @@ public class admin_desktop_cfg$py extends PyFunctionTable implements PyRunnable 
         superclasses = null;
 
         frame.setline(105);
-        PyObject test = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject test = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", test);
 
         frame.setline(110);
@@ -102,11 +103,11 @@ public class admin_desktop_cfg$py extends PyFunctionTable implements PyRunnable 
     public PyObject classBody(PyFrame frame) {
 
         frame.setline(21);
-        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(30);
-        PyObject initialize = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null);
+        PyObject initialize = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null);
         frame.setlocal("initialize", initialize);
 
         return frame.getf_locals();
@@ -149,9 +150,10 @@ public class admin_desktop_cfg$py extends PyFunctionTable implements PyRunnable 
     public PyObject initialize(PyFrame frame) {
         frame.setline(31);
 
-        // Set before _super.initialize runs, so the HomeBundleCfg path is already on self during
-        // that call. Moving it after would leave the attribute unset for that call.
+        // Set before _super.initialize runs, so the WizardBundleCfg and AdminConnectionCfg paths
+        // are already on self during that call. Moving them after would leave them unset for that call.
         frame.getlocal(0).__setattr__("homeBundleCfgClassPath", HOME_BUNDLE_CFG_CLASS);
+        frame.getlocal(0).__setattr__("connectionCfgClassPath", CONNECTION_CFG_CLASS);
 
         frame.setline(32);
         frame.getglobal("_super").invoke("initialize", frame.getlocal(0));
@@ -302,7 +304,7 @@ public class admin_desktop_cfg$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject test(PyFrame frame) {
         frame.setline(106);
-        PyObject cfg = frame.getglobal("DesktopCfg").__call__();
+        PyObject cfg = frame.getglobal("AdminDesktopCfg").__call__();
         frame.setlocal(0, cfg);
         cfg = null;
         frame.setline(107);

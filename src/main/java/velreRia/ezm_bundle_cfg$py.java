@@ -173,73 +173,73 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject EZMBundleCfg$1(PyFrame frame) {
         frame.setline(22);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
 
         frame.setline(115);
-        frame.setlocal("isEZModelerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEZModelerOptionEnabledCode, null));
+        frame.setlocal("isEZModelerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEZModelerOptionEnabledCode, (PyObject) null));
 
         frame.setline(118);
-        frame.setlocal("isEZMExportDataOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEZMExportDataOptionEnabledCode, null));
+        frame.setlocal("isEZMExportDataOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEZMExportDataOptionEnabledCode, (PyObject) null));
 
         frame.setline(121);
-        frame.setlocal("isDashboardOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isDashboardOptionEnabledCode, null));
+        frame.setlocal("isDashboardOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isDashboardOptionEnabledCode, (PyObject) null));
 
         frame.setline(125);
-        frame.setlocal("isOrganizerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerOptionEnabledCode, null));
+        frame.setlocal("isOrganizerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerOptionEnabledCode, (PyObject) null));
 
         frame.setline(129);
-        frame.setlocal("isExportOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isExportOptionEnabledCode, null));
+        frame.setlocal("isExportOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isExportOptionEnabledCode, (PyObject) null));
 
         frame.setline(132);
-        frame.setlocal("isEditOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditOptionEnabledCode, null));
+        frame.setlocal("isEditOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditOptionEnabledCode, (PyObject) null));
 
         frame.setline(135);
-        frame.setlocal("isGroupEditOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isGroupEditOptionEnabledCode, null));
+        frame.setlocal("isGroupEditOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isGroupEditOptionEnabledCode, (PyObject) null));
 
         frame.setline(138);
-        frame.setlocal("isEditNotesOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditNotesOptionEnabledCode, null));
+        frame.setlocal("isEditNotesOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditNotesOptionEnabledCode, (PyObject) null));
 
         frame.setline(141);
-        frame.setlocal("isEditAttachmentsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditAttachmentsOptionEnabledCode, null));
+        frame.setlocal("isEditAttachmentsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditAttachmentsOptionEnabledCode, (PyObject) null));
 
         frame.setline(144);
-        frame.setlocal("isEditFormsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditFormsOptionEnabledCode, null));
+        frame.setlocal("isEditFormsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditFormsOptionEnabledCode, (PyObject) null));
 
         frame.setline(147);
-        frame.setlocal("isPropertiesOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertiesOptionEnabledCode, null));
+        frame.setlocal("isPropertiesOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertiesOptionEnabledCode, (PyObject) null));
 
         frame.setline(150);
-        frame.setlocal("isResultsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isResultsOptionEnabledCode, null));
+        frame.setlocal("isResultsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isResultsOptionEnabledCode, (PyObject) null));
 
         frame.setline(153);
-        frame.setlocal("isNotesOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isNotesOptionEnabledCode, null));
+        frame.setlocal("isNotesOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isNotesOptionEnabledCode, (PyObject) null));
 
         frame.setline(156);
-        frame.setlocal("isAttachmentsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAttachmentsOptionEnabledCode, null));
+        frame.setlocal("isAttachmentsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAttachmentsOptionEnabledCode, (PyObject) null));
 
         frame.setline(159);
-        frame.setlocal("isPowerSearchOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPowerSearchOptionEnabledCode, null));
+        frame.setlocal("isPowerSearchOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPowerSearchOptionEnabledCode, (PyObject) null));
 
         frame.setline(162);
-        frame.setlocal("isVisioDiagramOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isVisioDiagramOptionEnabledCode, null));
+        frame.setlocal("isVisioDiagramOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isVisioDiagramOptionEnabledCode, (PyObject) null));
 
         frame.setline(165);
-        frame.setlocal("setEZModelerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEZModelerOptionEnabledCode, null));
+        frame.setlocal("setEZModelerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEZModelerOptionEnabledCode, (PyObject) null));
 
         frame.setline(168);
-        frame.setlocal("setEZMExportDataOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEZMExportDataOptionEnabledCode, null));
+        frame.setlocal("setEZMExportDataOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEZMExportDataOptionEnabledCode, (PyObject) null));
 
         frame.setline(171);
-        frame.setlocal("setVisioDiagramOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setVisioDiagramOptionEnabledCode, null));
+        frame.setlocal("setVisioDiagramOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setVisioDiagramOptionEnabledCode, (PyObject) null));
 
         frame.setline(175);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
 
         frame.setline(216);
-        frame.setlocal("makeEZMExportDataCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEZMExportDataCfgCode, null));
+        frame.setlocal("makeEZMExportDataCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEZMExportDataCfgCode, (PyObject) null));
 
         frame.setline(226);
-        frame.setlocal("makeEZModelerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEZModelerCfgCode, null));
+        frame.setlocal("makeEZModelerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEZModelerCfgCode, (PyObject) null));
 
         frame.setline(254);
         // The fourth PyFunction argument becomes the function's doc string. Here it is the same
@@ -250,36 +250,36 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("makeHelpCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeHelpCfgCode, HELP_CFG_CODE));
 
         frame.setline(285);
-        frame.setlocal("makeResultsNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsNodeCfgCode, null));
+        frame.setlocal("makeResultsNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsNodeCfgCode, (PyObject) null));
 
         frame.setline(295);
-        frame.setlocal("makeCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeResultsCfgCode, null));
+        frame.setlocal("makeCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeResultsCfgCode, (PyObject) null));
 
         frame.setline(311);
-        frame.setlocal("makeVisioDiagramCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeVisioDiagramCfgCode, null));
+        frame.setlocal("makeVisioDiagramCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeVisioDiagramCfgCode, (PyObject) null));
 
         frame.setline(321);
         // This default fills the last parameter, addDispComp. Callers must pass xpidBase and
         // label; if they omit addDispComp, the display component is added.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = ONE;
-        frame.setlocal("getSingletonPlugin", new PyFunction(frame.f_globals, defaults, getSingletonPluginCode, null));
+        frame.setlocal("getSingletonPlugin", new PyFunction(frame.f_globals, defaults, getSingletonPluginCode, (PyObject) null));
 
         frame.setline(338);
-        frame.setlocal("getImportPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getImportPluginCode, null));
+        frame.setlocal("getImportPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getImportPluginCode, (PyObject) null));
 
         frame.setline(346);
-        frame.setlocal("getEzmodelerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getEzmodelerPluginCode, null));
+        frame.setlocal("getEzmodelerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getEzmodelerPluginCode, (PyObject) null));
 
         frame.setline(352);
         // Doc string, as for makeExportCfg.
         frame.setlocal("getGroupEditPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupEditPluginCode, GROUP_EDIT_PLUGIN_CODE));
 
         frame.setline(360);
-        frame.setlocal("getVisioDiagramPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getVisioDiagramPluginCode, null));
+        frame.setlocal("getVisioDiagramPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getVisioDiagramPluginCode, (PyObject) null));
 
         frame.setline(363);
-        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, null));
+        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, (PyObject) null));
 
         return frame.getf_locals();
     }

@@ -99,7 +99,7 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
         pyFrame.setlocal("EZMExportDataCfg", Py.makeClass("EZMExportDataCfg", pyObjectArr, classBodyCode, null));
         Object unused9 = null;
         pyFrame.setline(78);
-        pyFrame.setlocal("test", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, testCode, null));
+        pyFrame.setlocal("test", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         Object unused10 = null;
         return Py.None;
     }
@@ -110,22 +110,22 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
      */
     public PyObject EZMExportDataCfg$1(PyFrame pyFrame) {
         pyFrame.setline(23);
-        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, initCode, null));
+        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unused = null;
         pyFrame.setline(40);
-        pyFrame.setlocal("customize", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, customizeCode, null));
+        pyFrame.setlocal("customize", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
         Object unused2 = null;
         pyFrame.setline(53);
-        pyFrame.setlocal("getClassesToExport", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getClassesToExportCode, null));
+        pyFrame.setlocal("getClassesToExport", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getClassesToExportCode, (PyObject) null));
         Object unused3 = null;
         pyFrame.setline(57);
-        pyFrame.setlocal("getStartingClassesList", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getStartingClassesListCode, null));
+        pyFrame.setlocal("getStartingClassesList", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getStartingClassesListCode, (PyObject) null));
         Object unused4 = null;
         pyFrame.setline(60);
-        pyFrame.setlocal("addClassesToExport", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, addClassesToExportCode, null));
+        pyFrame.setlocal("addClassesToExport", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, addClassesToExportCode, (PyObject) null));
         Object unused5 = null;
         pyFrame.setline(68);
-        pyFrame.setlocal("addStartingClassesToLoad", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, addStartingClassesToLoadCode, null));
+        pyFrame.setlocal("addStartingClassesToLoad", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, addStartingClassesToLoadCode, (PyObject) null));
         Object unused6 = null;
         return pyFrame.getf_locals();
     }

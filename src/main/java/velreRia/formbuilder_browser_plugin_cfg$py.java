@@ -153,37 +153,37 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
      */
     public PyObject BrowserCfg$1(PyFrame frame) {
         frame.setline(15);
-        PyFunction fn = new PyFunction(frame.f_globals, Py.EmptyObjects, CUSTOMIZE_CODE, null);
+        PyFunction fn = new PyFunction(frame.f_globals, Py.EmptyObjects, CUSTOMIZE_CODE, (PyObject) null);
         frame.setlocal("customize", fn);
         frame.setline(75);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, FORM_TYPE_SELECTION_CHANGED_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, FORM_TYPE_SELECTION_CHANGED_CODE, (PyObject) null);
         frame.setlocal("_formTypeSelectionChanged", fn);
         frame.setline(83);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, POPULATE_FORMS_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, POPULATE_FORMS_CODE, (PyObject) null);
         frame.setlocal("_populateForms", fn);
         frame.setline(106);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, ADJUST_COMMAND_BAR_ENTRY_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, ADJUST_COMMAND_BAR_ENTRY_CODE, (PyObject) null);
         frame.setlocal("adjustCommandBarEntry", fn);
         frame.setline(116);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, MAKE_EDIT_FORMS_BUTTON_ENTRY_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, MAKE_EDIT_FORMS_BUTTON_ENTRY_CODE, (PyObject) null);
         frame.setlocal("makeEditFormsButtonEntry", fn);
         frame.setline(124);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, ENABLE_EDIT_FORMS_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, ENABLE_EDIT_FORMS_CODE, (PyObject) null);
         frame.setlocal("enableEditForms", fn);
         frame.setline(141);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, HANDLE_EDIT_FORMS_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, HANDLE_EDIT_FORMS_CODE, (PyObject) null);
         frame.setlocal("handleEditForms", fn);
         frame.setline(154);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, MAKE_POWER_SEARCH_ENTRY_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, MAKE_POWER_SEARCH_ENTRY_CODE, (PyObject) null);
         frame.setlocal("makePowerSearchEntry", fn);
         frame.setline(164);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, HANDLE_SEARCH_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, HANDLE_SEARCH_CODE, (PyObject) null);
         frame.setlocal("handleSearch", fn);
         frame.setline(185);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, ENABLE_SEARCH_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, ENABLE_SEARCH_CODE, (PyObject) null);
         frame.setlocal("enableSearch", fn);
         frame.setline(193);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, REMOVE_ROOT_CLASS_FORMS_CODE, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, REMOVE_ROOT_CLASS_FORMS_CODE, (PyObject) null);
         frame.setlocal("_removeRootClassForms", fn);
         return frame.getf_locals();
     }
@@ -785,10 +785,10 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
      */
     public PyObject FormListCellRenderer$13(PyFrame frame) {
         frame.setline(231);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_LIST_CELL_RENDERER_COMPONENT_CODE, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_LIST_CELL_RENDERER_COMPONENT_CODE, (PyObject) null);
         frame.setlocal("getListCellRendererComponent", function);
         frame.setline(242);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_FORM_NAME_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_FORM_NAME_CODE, (PyObject) null);
         frame.setlocal("getFormName", function);
         return frame.getf_locals();
     }

@@ -111,37 +111,37 @@ public class permissions_bundle_cfg$py extends PyFunctionTable implements PyRunn
      */
     public PyObject PermissionsBundleCfg$1(PyFrame frame) {
         frame.setline(14);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
         frame.setline(48);
-        frame.setlocal("isClassPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isClassPermissionsOptionEnabledCode, null));
+        frame.setlocal("isClassPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isClassPermissionsOptionEnabledCode, (PyObject) null));
         frame.setline(51);
-        frame.setlocal("setClassPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassPermissionsOptionEnabledCode, null));
+        frame.setlocal("setClassPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassPermissionsOptionEnabledCode, (PyObject) null));
         frame.setline(54);
-        frame.setlocal("isObjectPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isObjectPermissionsOptionEnabledCode, null));
+        frame.setlocal("isObjectPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isObjectPermissionsOptionEnabledCode, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("setObjectPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectPermissionsOptionEnabledCode, null));
+        frame.setlocal("setObjectPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectPermissionsOptionEnabledCode, (PyObject) null));
         frame.setline(60);
-        frame.setlocal("isPropertyPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyPermissionsOptionEnabledCode, null));
+        frame.setlocal("isPropertyPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyPermissionsOptionEnabledCode, (PyObject) null));
         frame.setline(63);
-        frame.setlocal("setPropertyPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyPermissionsOptionEnabledCode, null));
+        frame.setlocal("setPropertyPermissionsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyPermissionsOptionEnabledCode, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
         frame.setline(102);
-        frame.setlocal("makeResultsNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsNodeCfgCode, null));
+        frame.setlocal("makeResultsNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsNodeCfgCode, (PyObject) null));
         frame.setline(111);
-        frame.setlocal("makeCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeResultsCfgCode, null));
+        frame.setlocal("makeCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeResultsCfgCode, (PyObject) null));
         frame.setline(123);
-        frame.setlocal("makeClassPermissionsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeClassPermissionsCfgCode, null));
+        frame.setlocal("makeClassPermissionsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeClassPermissionsCfgCode, (PyObject) null));
         frame.setline(133);
-        frame.setlocal("makeObjectPermissionsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectPermissionsCfgCode, null));
+        frame.setlocal("makeObjectPermissionsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectPermissionsCfgCode, (PyObject) null));
         frame.setline(143);
-        frame.setlocal("makePropertyPermissionsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePropertyPermissionsCfgCode, null));
+        frame.setlocal("makePropertyPermissionsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePropertyPermissionsCfgCode, (PyObject) null));
         frame.setline(151);
-        frame.setlocal("getClassPermissionsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassPermissionsPluginCode, null));
+        frame.setlocal("getClassPermissionsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassPermissionsPluginCode, (PyObject) null));
         frame.setline(156);
-        frame.setlocal("getObjectPermissionsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getObjectPermissionsPluginCode, null));
+        frame.setlocal("getObjectPermissionsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getObjectPermissionsPluginCode, (PyObject) null));
         frame.setline(161);
-        frame.setlocal("getPropertyPermissionsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPermissionsPluginCode, null));
+        frame.setlocal("getPropertyPermissionsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPermissionsPluginCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -81,23 +81,23 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
         frame.setline(10);
         // Every method is stored in the class namespace with no defaults, so callers must pass
         // every declared parameter.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(13);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$3, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$3, (PyObject) null));
         frame.setline(22);
-        frame.setlocal("addPagerButtons", new PyFunction(frame.f_globals, Py.EmptyObjects, addPagerButtons$4, null));
+        frame.setlocal("addPagerButtons", new PyFunction(frame.f_globals, Py.EmptyObjects, addPagerButtons$4, (PyObject) null));
         frame.setline(28);
-        frame.setlocal("_getSearchButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchButton$5, null));
+        frame.setlocal("_getSearchButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchButton$5, (PyObject) null));
         frame.setline(36);
-        frame.setlocal("_getClearButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getClearButton$6, null));
+        frame.setlocal("_getClearButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getClearButton$6, (PyObject) null));
         frame.setline(44);
-        frame.setlocal("clearSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, clearSearch$7, null));
+        frame.setlocal("clearSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, clearSearch$7, (PyObject) null));
         frame.setline(47);
-        frame.setlocal("executeSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, executeSearch$8, null));
+        frame.setlocal("executeSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, executeSearch$8, (PyObject) null));
         frame.setline(50);
-        frame.setlocal("enableSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, enableSearch$9, null));
+        frame.setlocal("enableSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, enableSearch$9, (PyObject) null));
         frame.setline(53);
-        frame.setlocal("enableClearSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, enableClearSearch$10, null));
+        frame.setlocal("enableClearSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, enableClearSearch$10, (PyObject) null));
         return frame.getf_locals();
     }
 

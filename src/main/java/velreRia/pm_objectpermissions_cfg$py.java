@@ -59,11 +59,11 @@ public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRu
 
     public PyObject ObjectPermissionsCfg$1(PyFrame frame) {
         frame.setline(9);
-        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$2, null));
+        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$2, (PyObject) null));
         frame.setline(14);
         frame.setlocal("makeCheckPermissionsEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCheckPermissionsEntry$3, s_makeCheckPermissionsEntry_doc));
         frame.setline(27);
-        frame.setlocal("updateCheckPermissions", new PyFunction(frame.f_globals, Py.EmptyObjects, updateCheckPermissions$4, null));
+        frame.setlocal("updateCheckPermissions", new PyFunction(frame.f_globals, Py.EmptyObjects, updateCheckPermissions$4, (PyObject) null));
         return frame.getf_locals();
     }
 

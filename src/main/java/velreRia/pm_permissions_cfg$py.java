@@ -195,12 +195,12 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject PermissionsCfg$1(PyFrame frame) {
         frame.setline(19);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, (PyObject) null);
         frame.setlocal("adjustCommandBarEntry", function);
         function = null;
 
         frame.setline(25);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustEditMenuEntryCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustEditMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustEditMenuEntry", function);
         function = null;
 
@@ -230,12 +230,12 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
         function = null;
 
         frame.setline(82);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearCacheCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearCacheCode, (PyObject) null);
         frame.setlocal("handleClearCache", function);
         function = null;
 
         frame.setline(87);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateClearCacheCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateClearCacheCode, (PyObject) null);
         frame.setlocal("updateClearCache", function);
         function = null;
         return frame.getf_locals();

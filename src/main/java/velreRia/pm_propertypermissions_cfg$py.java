@@ -62,7 +62,7 @@ public class pm_propertypermissions_cfg$py extends PyFunctionTable implements Py
 
     public PyObject PropertyPermissionsCfg$1(PyFrame frame) {
         frame.setline(7);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, (PyObject) null);
         frame.setlocal("adjustCommandBarEntry", function);
         function = null;
         return frame.getf_locals();

@@ -110,27 +110,27 @@ public class user_wizard_bundle_cfg$py extends PyFunctionTable implements PyRunn
         frame.setline(14);
         // Binding to the module globals lets the method bodies resolve CoreBundleCfg and
         // configStrings. Py.EmptyObjects means no parameter has a default value.
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(33);
-        PyObject initialize = new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$3, null);
+        PyObject initialize = new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$3, (PyObject) null);
         frame.setlocal("initialize", initialize);
 
         frame.setline(60);
-        PyObject makeUserManagerCfg = new PyFunction(frame.f_globals, Py.EmptyObjects, makeUserManagerCfg$4, null);
+        PyObject makeUserManagerCfg = new PyFunction(frame.f_globals, Py.EmptyObjects, makeUserManagerCfg$4, (PyObject) null);
         frame.setlocal("makeUserManagerCfg", makeUserManagerCfg);
 
         frame.setline(70);
-        PyObject makeGroupManagerCfg = new PyFunction(frame.f_globals, Py.EmptyObjects, makeGroupManagerCfg$5, null);
+        PyObject makeGroupManagerCfg = new PyFunction(frame.f_globals, Py.EmptyObjects, makeGroupManagerCfg$5, (PyObject) null);
         frame.setlocal("makeGroupManagerCfg", makeGroupManagerCfg);
 
         frame.setline(81);
-        PyObject getUserManagerPlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, getUserManagerPlugin$6, null);
+        PyObject getUserManagerPlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, getUserManagerPlugin$6, (PyObject) null);
         frame.setlocal("getUserManagerPlugin", getUserManagerPlugin);
 
         frame.setline(84);
-        PyObject getGroupManagerPlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupManagerPlugin$7, null);
+        PyObject getGroupManagerPlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupManagerPlugin$7, (PyObject) null);
         frame.setlocal("getGroupManagerPlugin", getGroupManagerPlugin);
         // The returned locals become the class namespace, so each setlocal above defines one
         // method.

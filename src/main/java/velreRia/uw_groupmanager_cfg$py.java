@@ -56,11 +56,11 @@ public class uw_groupmanager_cfg$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject GroupManagerCfg$1(PyFrame frame) {
         frame.setline(15);
-        PyObject customize = new PyFunction(frame.f_globals, Py.EmptyObjects, customize$2, null);
+        PyObject customize = new PyFunction(frame.f_globals, Py.EmptyObjects, customize$2, (PyObject) null);
         frame.setlocal("customize", customize);
 
         frame.setline(27);
-        PyObject adjustCommandBarEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$3, null);
+        PyObject adjustCommandBarEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$3, (PyObject) null);
         frame.setlocal("adjustCommandBarEntry", adjustCommandBarEntry);
         return frame.getf_locals();
     }

@@ -114,25 +114,25 @@ public class visio_diagram_cfg$py extends PyFunctionTable
         frame.setline(13);
         // Py.EmptyObjects means no default arguments, so each method must be called with all of
         // its parameters.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(16);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
         frame.setline(39);
-        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, null));
+        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, (PyObject) null));
         frame.setline(51);
-        frame.setlocal("handleWidthInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleWidthInInchesCode, null));
+        frame.setlocal("handleWidthInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleWidthInInchesCode, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("handleHeightInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleHeightInInchesCode, null));
+        frame.setlocal("handleHeightInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleHeightInInchesCode, (PyObject) null));
         frame.setline(59);
-        frame.setlocal("handleHorizontalDistanceInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleHorizontalDistanceInInchesCode, null));
+        frame.setlocal("handleHorizontalDistanceInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleHorizontalDistanceInInchesCode, (PyObject) null));
         frame.setline(63);
-        frame.setlocal("handleVerticalDistanceInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleVerticalDistanceInInchesCode, null));
+        frame.setlocal("handleVerticalDistanceInInches", new PyFunction(frame.f_globals, Py.EmptyObjects, handleVerticalDistanceInInchesCode, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("handleShowClassProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowClassPropertiesCode, null));
+        frame.setlocal("handleShowClassProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowClassPropertiesCode, (PyObject) null));
         frame.setline(71);
-        frame.setlocal("handleShowClassPointers", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowClassPointersCode, null));
+        frame.setlocal("handleShowClassPointers", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowClassPointersCode, (PyObject) null));
         frame.setline(75);
-        frame.setlocal("handleNoOfLevels", new PyFunction(frame.f_globals, Py.EmptyObjects, handleNoOfLevelsCode, null));
+        frame.setlocal("handleNoOfLevels", new PyFunction(frame.f_globals, Py.EmptyObjects, handleNoOfLevelsCode, (PyObject) null));
         return frame.getf_locals();
     }
 

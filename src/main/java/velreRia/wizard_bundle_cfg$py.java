@@ -131,27 +131,27 @@ public class wizard_bundle_cfg$py extends PyFunctionTable implements PyRunnable 
     // Class body: binds every method of WizardBundleCfg
     public PyObject WizardBundleCfg$1(PyFrame frame) {
         frame.setline(18);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(51);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$3, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$3, (PyObject) null));
         frame.setline(58);
         frame.setlocal("isOrganizerWizardOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerWizardOptionEnabled$4, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerWizardOptionEnabled$4, (PyObject) null));
         frame.setline(61);
         frame.setlocal("setOrganizerWizardOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setOrganizerWizardOptionEnabled$5, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setOrganizerWizardOptionEnabled$5, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("setWizardMode", new PyFunction(frame.f_globals, Py.EmptyObjects, setWizardMode$6, null));
+        frame.setlocal("setWizardMode", new PyFunction(frame.f_globals, Py.EmptyObjects, setWizardMode$6, (PyObject) null));
         frame.setline(69);
-        frame.setlocal("getWizardMode", new PyFunction(frame.f_globals, Py.EmptyObjects, getWizardMode$7, null));
+        frame.setlocal("getWizardMode", new PyFunction(frame.f_globals, Py.EmptyObjects, getWizardMode$7, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("makeOrganizerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerCfg$8, null));
+        frame.setlocal("makeOrganizerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerCfg$8, (PyObject) null));
         frame.setline(83);
         frame.setlocal("makeOrganizerWizardCfg",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerWizardCfg$9, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerWizardCfg$9, (PyObject) null));
         frame.setline(93);
         frame.setlocal("getOrganizerWizardPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getOrganizerWizardPlugin$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getOrganizerWizardPlugin$10, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -234,6 +234,8 @@ public class wizard_bundle_cfg$py extends PyFunctionTable implements PyRunnable 
         frame.setline(45);
         // Stays None until initialize runs with the option enabled.
         frame.getlocal(0).__setattr__("organizerWizardCfg", frame.getglobal("None"));
+        // makeOrganizerCfg reads wizardMode, so it starts as None until setWizardMode is called.
+        frame.getlocal(0).__setattr__("wizardMode", frame.getglobal("None"));
         // 46: self.setCfgClassPathForXPID(self.organizerWizardXPID, CORE_PLUGIN_CFG_CLASS)
         frame.setline(46);
         // The wizard XPID gets the core plugin cfg class. This relies on organizerWizardXPID being
@@ -276,8 +278,7 @@ public class wizard_bundle_cfg$py extends PyFunctionTable implements PyRunnable 
         // 64: self.wizardMode = None
         frame.setline(64);
         // Changing the option clears any chosen mode, so a later makeOrganizerCfg passes rootNode
-        // None until setWizardMode is called again. In this class wizardMode is bound only here
-        // and in setWizardMode.
+        // None until setWizardMode is called again.
         frame.getlocal(0).__setattr__("wizardMode", frame.getglobal("None"));
         return Py.None;
     }

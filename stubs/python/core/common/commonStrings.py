@@ -1,0 +1,5 @@
+# Stand-in for the framework's common strings.
+Add = 'Add'
+Remove = 'Remove'
+Apply = 'Apply'
+Cancel = 'Cancel'
