@@ -795,7 +795,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
 
     /**
      * Colors come from the list's selection or normal colors, depending on isSelected. The text
-     * comes from getFormName, and the renderer itself is the component returned.
+     * comes from getFormName (empty for no value), and the renderer itself is the component returned.
      */
     public PyObject getListCellRendererComponent$14(PyFrame frame) {
         frame.setline(232);
@@ -814,7 +814,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         }
 
         frame.setline(238);
-        PyObject text = frame.getlocal(0).__getattr__("getFormName").__call__(frame.getlocal(2));
+        PyObject text = frame.getlocal(2) == Py.None ? Py.EmptyString : frame.getlocal(0).__getattr__("getFormName").__call__(frame.getlocal(2));
         frame.setlocal(6, text);
         frame.setline(239);
         PyObject field = frame.getlocal(0).__getattr__("setText").__call__(frame.getlocal(6));
