@@ -377,7 +377,7 @@ public class permissions_bundle_cfg$py extends PyFunctionTable implements PyRunn
         PyObject pluginCfg = frame.getlocal(1);
         PyObject[] pargItems = new PyObject[]{frame.getlocal(0).__getattr__("resultsNodeXPID")};
         PyList pargs = new PyList(pargItems);
-        pluginCfg.invoke("setPArgs", pargs);
+        pluginCfg.invoke("setPargs", pargs);
         frame.setline(117);
         pluginCfg = frame.getlocal(1);
         // 6 items give 3 keyword pairs: addNavigator=1, navigatorPluginID=self.navigatorXPID and
