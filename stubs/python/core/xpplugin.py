@@ -46,6 +46,16 @@ class XPPlugin:
     def getManager(self):
         return self.manager
 
+    def bundleStarted(self):
+        """Called when its bundle has made its first plugins."""
+        pass
+
+    def getConnectionPlugin(self):
+        """The desktop's connection plugin; None for a plugin made outside a bundle."""
+        if self.manager:
+            return self.manager.desktop.connectionPlugin
+        return None
+
     def getConnection(self):
         return self.connection
 

@@ -32,6 +32,7 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
     static final PyString SOURCE_FILE = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py");
     static final PyString SETTING_IMPORT_BATCH_SIZE = Py.newString("ezmImportBatchSize");
     static final PyString RESULTS_NODE_CLASS_PATH = Py.newString("core.cascadequery.xpresultsnode.XPResultsNode");
+    static final PyString RESULTS_NODE_CFG_CLASS_PATH = Py.newString("velreRia.ezm_basicresults_plugin_cfg.EZMBasicResultsCfg");
     static final PyString NAVIGATOR_SNIPPET = Py.newString("\n            self.navigatorClassPath = 'core.navigator.xpnavigator.XPNavigator'\n            self.navigatorXPID = 'navigator'\n        ");
     static final PyString VISIO_DIAGRAM_XPID = Py.newString("visio_diagram");
     /**
@@ -451,6 +452,9 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(95);
         frame.getlocal(0).invoke("setCfgClassPathForXPID", frame.getlocal(0).__getattr__("visioDiagramXPID"), VISIO_DIAGRAM_CFG_CLASS_PATH);
+
+        frame.setline(97);
+        frame.getlocal(0).invoke("setCfgClassPathForXPID", frame.getlocal(0).__getattr__("resultsNodeXPID"), RESULTS_NODE_CFG_CLASS_PATH);
 
         return Py.None;
     }

@@ -273,7 +273,7 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
             if (item != null) {
                 pyFrame.setlocal(3, item);
                 pyFrame.setline(63);
-                pyFrame.getlocal(0).__getattr__("classesToExport").invoke("append", pyFrame.getlocal(1).__getitem__(pyFrame.getlocal(2)));
+                pyFrame.getlocal(0).__getattr__("classesToExport").invoke("append", pyFrame.getlocal(1).__getitem__(pyFrame.getlocal(3)));
                 pyFrame.setline(64);
                 pyFrame.setlocal(2, pyFrame.getlocal(2)._add(ONE));
                 Object unused2 = null;
@@ -289,7 +289,7 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
      */
     public PyObject addStartingClassesToLoad$7(PyFrame pyFrame) {
         pyFrame.setline(69);
-        pyFrame.setlocal(2, pyFrame.getglobal("len").__call__(pyFrame.getlocal(0).__getattr__("startingClasses")));
+        pyFrame.setlocal(2, pyFrame.getglobal("len").__call__(pyFrame.getlocal(0).__getattr__("startingClassesToLoad")));
         Object unused = null;
         pyFrame.setline(70);
         PyObject range = pyFrame.getglobal("range").__call__(ZERO, pyFrame.getglobal("len").__call__(pyFrame.getlocal(1)));
@@ -300,7 +300,7 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
             if (item != null) {
                 pyFrame.setlocal(3, item);
                 pyFrame.setline(71);
-                pyFrame.getlocal(0).__getattr__("startingClassesToLoad").invoke("append", pyFrame.getlocal(1).__getitem__(pyFrame.getlocal(2)));
+                pyFrame.getlocal(0).__getattr__("startingClassesToLoad").invoke("append", pyFrame.getlocal(1).__getitem__(pyFrame.getlocal(3)));
                 pyFrame.setline(72);
                 pyFrame.setlocal(2, pyFrame.getlocal(2)._add(ONE));
                 Object unused2 = null;

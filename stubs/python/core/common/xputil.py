@@ -37,6 +37,6 @@ def applyOnThread(fn, pargs=(), message=None):
 
 def showMessage(message):
     """Shows message in a dialog that does not block its caller."""
-    dialog = JOptionPane(message).createDialog(None, 'Message')
+    dialog = JOptionPane(message).createDialog('Message')
     dialog.setModal(0)
     dialog.setVisible(1)

@@ -88,6 +88,8 @@ class Bundle:
                     self.addPlugin(plugin)
                     if record.displayEnabled:
                         self.addDisplayComponent(plugin.getDisplayComponent(), record.getLabel(), plugin)
+        for plugin in self.plugins[:]:
+            plugin.bundleStarted()
 
     def getPluginByXPIDBase(self, xpid):
         for plugin in self.plugins:
@@ -193,6 +195,8 @@ class CoreBundleCfg:
                 pluginCfg = getattr(self, maker)()
                 if pluginCfg:
                     self.append(pluginCfg)
+        if self.isCascadeResultsOptionEnabled() and not self.getPluginCfg(self.resultsNodeXPID):
+            self.append(self.makeResultsNodeCfg())  # the results node the cascade results names
 
     def makePluginCfg(self, xpid, classPath, label, instanceEnabled):
         pluginCfg = self.newPluginCfg(xpid)
