@@ -1,0 +1,1 @@
+# Stand-in package of the desktop framework (not in the project): see README, stand-ins.
