@@ -109,7 +109,7 @@ class Bundle:
         plugin.xpid = xpid
         plugin.manager = self
         plugin.desktop = self.desktop
-        plugin.connection = self.desktop.connection
+        plugin.setConnection(self.desktop.connection)
         cfg = importClass(self.cfg.cfgClassPaths.get(xpid, CORE_PLUGIN_CFG))()
         cfg.plugin = plugin
         cfg.parentCfg = self.cfg
