@@ -102,12 +102,6 @@ class EntryList:
     def removeByName(self, name):
         self.entries = [e for e in self.entries if e is None or e.name != name]
 
-    def getByName(self, name):
-        for e in self.entries:
-            if e is not None and e.name == name:
-                return e
-        return None
-
     def makeBar(self, panel=None):
         """The entries as buttons in a panel."""
         if panel is None:
