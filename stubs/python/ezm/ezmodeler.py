@@ -1,16 +1,35 @@
 # Stand-in for the data modeler's EZModeler plugin: shows the edit and show flags and the data
 # model classes its cfg hands it. Once its bundle has started it opens the plugins its kargs name
 # (cascade results, results node; no tabs) and, beside itself, the bundle's Export Data plugin.
-from javax.swing import JScrollPane, JTable
+from java.awt.event import HierarchyEvent
+from javax.swing import JScrollPane, JTable, Timer
 from javax.swing.table import AbstractTableModel
 from core.xpplugin import XPPlugin
 
 
 class AttributeView(AbstractTableModel):
-    """A live table of a plugin's attributes (label, value); a list shows a row per item."""
+    """A table of a plugin's attributes (label, value); a list shows a row per item. While the
+    table shows, a timer looks at the attributes and tells the table when they change."""
     def __init__(self, plugin, fields):
         self.plugin = plugin
         self.fields = fields
+        self.shown = self.rows()
+        self.timer = Timer(200, None)
+        self.timer.actionPerformed = lambda e: self.update()
+
+    def update(self):
+        rows = self.rows()
+        if rows != self.shown:
+            self.shown = rows
+            self.fireTableDataChanged()
+
+    def showingChanged(self, event):
+        if event.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED:
+            if event.getComponent().isShowing():
+                self.update()
+                self.timer.start()
+            else:
+                self.timer.stop()
 
     def rows(self):
         rows = []
@@ -25,7 +44,7 @@ class AttributeView(AbstractTableModel):
         return rows
 
     def getRowCount(self):
-        return len(self.rows())
+        return len(self.shown)
 
     def getColumnCount(self):
         return 2
@@ -34,11 +53,14 @@ class AttributeView(AbstractTableModel):
         return ('Name', 'Value')[column]
 
     def getValueAt(self, row, column):
-        return str(self.rows()[row][column])
+        return str(self.shown[row][column])
 
 
 def attributeView(plugin, fields):
-    return JScrollPane(JTable(AttributeView(plugin, fields)))
+    view = AttributeView(plugin, fields)
+    table = JTable(view)
+    table.hierarchyChanged = view.showingChanged
+    return JScrollPane(table)
 
 
 class XPEZModeler(XPPlugin):

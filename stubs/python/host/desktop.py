@@ -1,7 +1,8 @@
 # Stand-in desktop: the window the framework shows for a desktop cfg. Title, the root label over
 # the bundle list (home first), the selected bundle's plugins as tabs, a status line with the
 # version and the connection, and the menus File, Edit and View (the active plugin cfg's) and
-# Help (the connection cfg's). Bundles are initialized when first opened.
+# Help (the connection cfg's). Bundles are initialized and started when the desktop starts, a
+# bundle that delays its loading when first opened.
 from java.awt import BorderLayout, CardLayout, Dimension
 from javax.swing import BorderFactory, DefaultListModel, JFrame, JLabel, JList, JMenu, JMenuBar, JMenuItem, \
      JOptionPane, JPanel, JScrollPane, ListSelectionModel
@@ -77,6 +78,10 @@ class Desktop:
         self.frame.setJMenuBar(menuBar)
         self.updateStatus()
         self.frame.setSize(1000, 650)
+        self.optionValues = {}
+        for bundleCfg in self.cfg.bundleCfgs:
+            if not bundleCfg.delayBundleLoading:
+                self.openBundle(bundleCfg)
 
     def show(self):
         self.frame.setVisible(1)

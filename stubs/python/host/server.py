@@ -1,17 +1,22 @@
-# Stand-in server: reads the data file stubs/server.data (a Python literal) and stands for a
-# connection to the server under a user name. No password, no network.
+# Stand-in server: its data is the data file stubs/server.data (a Python literal), read once a
+# run and never written; what the plugins change, they change in it for the rest of the run. It
+# stands for a connection to the server under a user name. No password, no network.
 from java.io import File
 
 DATA_FILE = 'stubs/server.data'
+data = None
 
 
 def load():
-    """A fresh copy of the server's data."""
-    f = open(File(DATA_FILE).getAbsolutePath())
-    try:
-        return eval(f.read())
-    finally:
-        f.close()
+    """The server's data, one set for the run."""
+    global data
+    if data is None:
+        f = open(File(DATA_FILE).getAbsolutePath())
+        try:
+            data = eval(f.read())
+        finally:
+            f.close()
+    return data
 
 
 class Connection:
@@ -54,7 +59,8 @@ class XDForm:
         self.augment = augment
 
     def getLabel(self):
-        return self.descriptor.getLabel()
+        """The descriptor's label; None for no descriptor."""
+        return self.descriptor and self.descriptor.getLabel()
 
 
 class XDClass:

@@ -1,7 +1,8 @@
 # Stand-in for the framework's Settings dialog (File > Settings...): a page of the open bundle's
 # settings, one per plugin cfg with settings, and an options page per plugin whose record names a
 # settings path (an options spec: LABEL, DATA). OK refuses a value its entry refuses, with a
-# message; else it stores the changed values, which tells their owners' setting listeners.
+# message; else it stores the changed values, which tells their owners' setting listeners, and
+# keeps the options pages' values for the run.
 from java.awt import BorderLayout, Dimension, FlowLayout, GridLayout
 from javax.swing import BorderFactory, BoxLayout, ButtonGroup, JButton, JCheckBox, JDialog, JLabel, JPanel, \
      JRadioButton, JTabbedPane, JTextField
@@ -25,7 +26,8 @@ def showSettings(desktop):
         if record.settingsPathName:
             spec = importClass(record.settingsPathName)
             page = JPanel(BorderLayout())
-            page.add(optionsPanel(spec['DATA'], 'MULTI_ROW', spec['LABEL']), BorderLayout.NORTH)
+            values = desktop.optionValues.setdefault(record.settingsPathName, {})
+            page.add(optionsPanel(spec['DATA'], 'MULTI_ROW', spec['LABEL'], values, editors), BorderLayout.NORTH)
             tabs.addTab(record.getLabel() + ' options', page)
     buttons = JPanel(FlowLayout(FlowLayout.RIGHT))
     buttons.add(JButton('OK', name='OK', actionPerformed=lambda e: applyEditors(dialog, editors)))
@@ -67,9 +69,25 @@ def applyEditors(dialog, editors):
     dialog.dispose()
 
 
-def optionsPanel(data, style, title=None):
+class OptionValue:
+    """An options page entry for OK: its value, kept under its name in the page's values."""
+    def __init__(self, values, name):
+        self.values = values
+        self.name = name
+
+    def editorValue(self, comp):
+        if isinstance(comp, JTextField):
+            return comp.getText()
+        return comp.isSelected()
+
+    def setValue(self, value):
+        self.values[self.name] = value
+
+
+def optionsPanel(data, style, title, values, editors):
     """Entries (CLASS JLabel, JCheckBox, JRadioButton, JTextField with NAME, TEXT, DEFAULT_VALUE,
-    NUM_OF_COLUMNS) and groups of them (TYPE GROUP, STYLE MULTI_ROW or SINGLE_ROW, TEXT, DATA)."""
+    NUM_OF_COLUMNS) and groups of them (TYPE GROUP, STYLE MULTI_ROW or SINGLE_ROW, TEXT, DATA);
+    an entry shows its value in values, else its default."""
     panel = JPanel()
     if style == 'MULTI_ROW':
         panel.setLayout(BoxLayout(panel, BoxLayout.Y_AXIS))
@@ -81,15 +99,18 @@ def optionsPanel(data, style, title=None):
     group = ButtonGroup()
     for item in data:
         if item.get('TYPE') == 'GROUP':
-            comp = optionsPanel(item['DATA'], item['STYLE'], item.get('TEXT'))
+            comp = optionsPanel(item['DATA'], item['STYLE'], item.get('TEXT'), values, editors)
         elif item['CLASS'] == 'JTextField':
-            comp = JTextField(str(item.get('DEFAULT_VALUE', '')), item.get('NUM_OF_COLUMNS', 10))
+            comp = JTextField(str(values.get(item['NAME'], item.get('DEFAULT_VALUE', ''))),
+                              item.get('NUM_OF_COLUMNS', 10))
         else:
             comp = OPTION_CLASSES[item['CLASS']](item.get('TEXT', ''))
             if item['CLASS'] != 'JLabel':
-                comp.setSelected(item.get('DEFAULT_VALUE', 0))
+                comp.setSelected(values.get(item['NAME'], item.get('DEFAULT_VALUE', 0)))
             if item['CLASS'] == 'JRadioButton':
                 group.add(comp)
+        if item.get('TYPE') != 'GROUP' and item['CLASS'] != 'JLabel':
+            editors.append((OptionValue(values, item['NAME']), comp))
         comp.setName(item.get('NAME'))
         comp.setAlignmentX(0.0)
         panel.add(comp)

@@ -1,5 +1,5 @@
 # Stand-in for the framework's organizer wizard plugin: makes or edits one organizer item. The
-# edit stays pending until the person saves the name in the wizard's display.
+# edit stays pending until the organizer saves the name the person saves in the wizard's display.
 from javax.swing import JButton, JLabel, JPanel, JTextField
 from core.xpplugin import XPPlugin
 
@@ -40,6 +40,8 @@ class XPOrganizerWizard(XPPlugin):
 
     def save(self, event):
         if self.pending and self.nameField.getText():
-            self.organizer.saveOrganizerItem(self.item, self.nameField.getText(), self.folder, self.mode)
-            self.pending = 0
-            self.label.setText('Saved.')
+            if self.organizer.saveOrganizerItem(self.item, self.nameField.getText(), self.folder, self.mode):
+                self.pending = 0
+                self.label.setText('Saved.')
+            else:
+                self.label.setText('Not saved: not connected to an organizer folder.')

@@ -1,7 +1,7 @@
 # Stand-in for the common part of the framework's permission plugins: the permission entries
 # (user or group: right) of the plugin's targets from the stand-in server data, pending removals,
-# and the Apply, Cancel and Remove handlers with their enabling. Apply keeps the changes in the
-# plugin (the stand-in server is read only) and asks for a server cache clear.
+# and the Apply, Cancel and Remove handlers with their enabling. Apply removes the entries from the
+# stand-in server's data, which every permission plugin shows, and asks for a server cache clear.
 from javax.swing import DefaultListModel, JList, JScrollPane
 from core.xpplugin import XPPlugin
 from host import server

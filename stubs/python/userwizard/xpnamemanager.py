@@ -1,6 +1,6 @@
-# Stand-in for the user wizard's manager plugin base (user and group managers): a list of names
-# read from the stand-in server's data file, Add and Remove acting on the list and its selection,
-# and a display component that fires refresh events and refreshes on the other display's events.
+# Stand-in for the user wizard's manager plugin base (user and group managers): a list of the
+# names in the stand-in server's data, Add and Remove changing the names there, and a display
+# component that fires refresh events and refreshes on the other display's events.
 from java.awt import BorderLayout
 from javax.swing import DefaultListModel, JList, JOptionPane, JPanel, JScrollPane
 from core.xpplugin import XPPlugin
@@ -44,10 +44,13 @@ class XPNameManager(XPPlugin):
         self.list.valueChanged = lambda e: self.fireStateChange()
         return JScrollPane(self.list)
 
+    def names(self):
+        return server.load()[self.dataKey]
+
     def reload(self):
         """Re-reads the list from the server's data."""
         self.model.clear()
-        for name in server.load()[self.dataKey]:
+        for name in self.names():
             self.model.addElement(name)
         self.fireStateChange()
 
@@ -65,8 +68,9 @@ class XPNameManager(XPPlugin):
 
     def handleAddButton(self):
         name = self.askName()
-        if name and not self.model.contains(name):
-            self.model.addElement(name)
+        if name and name not in self.names():
+            self.names().append(name)
+            self.reload()
             self.list.setSelectedValue(name, 1)
             self.changed()
 
@@ -75,7 +79,8 @@ class XPNameManager(XPPlugin):
 
     def handleRemoveButton(self):
         for name in self.list.getSelectedValues():
-            self.model.removeElement(name)
+            self.names().remove(name)
+        self.reload()
         self.changed()
 
     def updateRemoveButton(self, comp):

@@ -11,6 +11,7 @@ public class DataModelerTest extends HostTest {
             "d = newDesktop()",
             "cfg = d.cfg.getBundleCfgByXPID('data_modeler')",
             "assert cfg.delayBundleLoading == 1 and cfg.bundle is None and cfg.pluginCfgs == []",
+            "assert [c.bundle is not None for c in d.cfg.bundleCfgs] == [1, 1, 1, 1, 1, 0]",
             "openBundle(d, 'data_modeler')",
             "assert [r.xpid for r in cfg.pluginCfgs] == ['cascade_results', 'results_node', 'ezmodeler', 'ezmexportdata']",
             "assert cfg.getPluginCfg('results_node').kargs == {'showFormManager': 0}",
@@ -49,12 +50,24 @@ public class DataModelerTest extends HostTest {
             "m.cfg.setEditClasses(0)",
             "m.cfg.setEditRVVs(0)",
             "assert m.classesToInsertOrView[10:] == ['Part'] and (m.editClasses, m.editRVVs) == (0, 0)",
+            "d.show(); d.showBundle(cfg)",
+            "table = m.displayComponent.getComponent(1).getViewport().getView()",
+            "for i in range(50):",
+            "    if table.getRowCount() == 23: break",
+            "    Thread.sleep(100)",
+            "assert table.getValueAt(0, 1) == '0' and table.getValueAt(22, 1) == 'Part'",
             "dlg = settings.showSettings(d)",
             "get = lambda name: xputil.getComponent(dlg, name)",
             "assert get('settingDetail').isSelected() and not get('settingDefault').isSelected()",
             "assert get('tableShowInherited').isSelected() and not get('browserSingleClick').isSelected()",
             "assert get('exportThreads').getText() == '2' and get('importThreads').getText() == '2'",
-            "dlg.dispose()");
+            "get('tableTabsTop').setSelected(0); get('exportThreads').setText('6'); get('OK').doClick()",
+            "dlg = settings.showSettings(d)",
+            "assert not get('tableTabsTop').isSelected() and get('exportThreads').getText() == '6'",
+            "get('exportThreads').setText('7'); get('Cancel').doClick()",
+            "dlg = settings.showSettings(d)",
+            "assert get('exportThreads').getText() == '6'",
+            "dlg.dispose(); d.frame.dispose()");
     }
 
     @Test

@@ -65,13 +65,23 @@ public class HomeTest extends HostTest {
             "w.nameField.setText('Budget 2')",
             "button(w, 'Save').doClick()",
             "assert item.getName() == 'Budget 2' and not w.isEditPending()",
+            "connect(d)",
+            "assert [n.getName() for n in nodes(org)] == ['Organizer', 'Projects', 'Roadmap', 'Budget 2', 'Contacts']",
             "select(org, 'Budget 2', 'Contacts')",
             "delete.doClick()",
+            "connect(d)",
             "assert [n.getName() for n in nodes(org)] == ['Organizer', 'Projects', 'Roadmap']",
+            "select(org, 'Projects'); new.doClick(); w = b.getOrganizerWizardPlugin(); w.nameField.setText('Late')",
+            "org.cfg.jcb.setSelectedIndex(2); button(w, 'Save').doClick()",
+            "assert not w.isEditPending() and org.getSelectedOrgItem() is None",
+            "org.cfg.jcb.setSelectedIndex(1)",
+            "assert [n.getName() for n in nodes(org)] == ['Organizer', 'Projects', 'Roadmap', 'Late']",
             "assert not edit.isEnabled() and not delete.isEnabled()",
             "select(org, 'Roadmap')",
             "d.setConnection(None)",
             "assert not edit.isEnabled() and not delete.isEnabled()",
+            "new.doClick(); w.nameField.setText('Lost'); button(w, 'Save').doClick()",
+            "assert w.isEditPending() and w.label.getText() == 'Not saved: not connected to an organizer folder.'",
             "d.frame.dispose()");
     }
 

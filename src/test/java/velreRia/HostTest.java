@@ -1,5 +1,6 @@
 package velreRia;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.python.util.PythonInterpreter;
 
@@ -7,7 +8,8 @@ import host.Boot;
 
 /**
  * Base of the tests: the booted runtime, with src/test/python (the test helpers) on sys.path.
- * Each test runs Python lines against the stand-in host; a failing assert fails the test.
+ * Each test runs Python lines against the stand-in host, whose server data it starts afresh; a
+ * failing assert fails the test.
  */
 public abstract class HostTest {
     static PythonInterpreter py;
@@ -16,6 +18,11 @@ public abstract class HostTest {
     public static void boot() throws Exception {
         py = Boot.interpreter();
         py.exec("import sys\nif 'src/test/python' not in sys.path: sys.path.append('src/test/python')");
+    }
+
+    @Before
+    public void freshServerData() {
+        py.exec("from host import server\nserver.data = None");
     }
 
     static void run(String... lines) {

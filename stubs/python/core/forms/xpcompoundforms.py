@@ -1,5 +1,5 @@
 # Stand-in for the framework's compound forms plugin: shows which form of which class it was
-# handed, and whether for edit.
+# handed (a form of no descriptor shows no name), and whether for edit.
 from javax.swing import JLabel
 from core.xpplugin import XPPlugin
 
@@ -16,4 +16,4 @@ class XPCompoundForms(XPPlugin):
         kind = 'Search results'
         if isEdit:
             kind = 'Edit'
-        self.label.setText('%s form "%s" of class %s' % (kind, form.getLabel(), xdclass.getLabel()))
+        self.label.setText('%s form "%s" of class %s' % (kind, form.getLabel() or '', xdclass.getLabel()))

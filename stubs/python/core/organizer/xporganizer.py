@@ -1,6 +1,7 @@
 # Stand-in for the framework's organizer plugin: a tree of the server's organizer folders and
-# items (stubs/server.data, key 'organizer'), loaded once a connection. Its root node is the top
-# folder of the wizard mode it is given (all of them for None).
+# items (stubs/server.data, key 'organizer'), loaded once a connection; saving and deleting change
+# the server's data too. Its root node is the top folder of the wizard mode it is given (all of
+# them for None).
 from javax.swing import JScrollPane, JTree
 from javax.swing.tree import DefaultMutableTreeNode, DefaultTreeModel, TreePath
 from com.i2.explore.xdapi import XDOrganizerItemTypeENC
@@ -9,26 +10,21 @@ from host import server
 
 
 class OrgItem(DefaultMutableTreeNode):
-    """A folder or an item; a folder may forbid editing it."""
-    def __init__(self, name, itemType, mode, editAllowed=1):
-        DefaultMutableTreeNode.__init__(self, name, itemType == XDOrganizerItemTypeENC.FOLDER)
-        self.itemType = itemType
-        self.mode = mode
-        self.editAllowed = editAllowed
+    """A folder or an item of the server's data; a folder may forbid editing it."""
+    def __init__(self, data, mode):
+        DefaultMutableTreeNode.__init__(self, data['name'], data['type'] == 'FOLDER')
+        self.data = data
+        self.itemType = getattr(XDOrganizerItemTypeENC, data['type'])
+        self.mode = data.get('mode', mode)
+        self.editAllowed = data.get('editAllowed', 1)
+        for child in data.get('items', []):
+            self.add(OrgItem(child, self.mode))
 
     def getType(self):
         return self.itemType
 
     def getName(self):
         return self.getUserObject()
-
-
-def makeItem(data, mode):
-    item = OrgItem(data['name'], getattr(XDOrganizerItemTypeENC, data['type']), data.get('mode', mode),
-                   data.get('editAllowed', 1))
-    for child in data.get('items', []):
-        item.add(makeItem(child, item.mode))
-    return item
 
 
 class XPOrganizer(XPPlugin):
@@ -47,7 +43,7 @@ class XPOrganizer(XPPlugin):
     def setConnection(self, connection):
         """Loads the tree for a new connection and shows the folder of rootNode."""
         if connection is not self.loadedFor:
-            self.top = connection and makeItem(server.load()['organizer'], None)
+            self.top = connection and OrgItem(server.load()['organizer'], None)
             self.loadedFor = connection
         root = self.top
         for i in range(self.top and self.top.getChildCount() or 0):
@@ -80,16 +76,23 @@ class XPOrganizer(XPPlugin):
     def deleteOrganizerItems(self, items):
         for item in items:
             if item.editAllowed and item.getParent():
+                item.getParent().data['items'].remove(item.data)
                 self.model.removeNodeFromParent(item)
         self.fireStateChange()
 
     def saveOrganizerItem(self, item, name, folder, mode):
-        """What the wizard saves: renames item, or adds an item named name to folder."""
+        """What the wizard saves: renames item, or adds an item named name to folder. True when
+        saved; nothing is saved while not connected, nor a new item without a folder."""
+        if self.connection is None or not (item or folder):
+            return 0
         if item:
             item.setUserObject(name)
+            item.data['name'] = name
             self.model.nodeChanged(item)
-        elif folder:
-            item = OrgItem(name, XDOrganizerItemTypeENC.ITEM, mode)
+        else:
+            item = OrgItem({'name': name, 'type': 'ITEM'}, mode)
+            folder.data.setdefault('items', []).append(item.data)
             self.model.insertNodeInto(item, folder, folder.getChildCount())
-        if item:
+        if item.isNodeAncestor(self.model.getRoot()):
             self.tree.setSelectionPath(TreePath(self.model.getPathToRoot(item)))
+        return 1
