@@ -105,9 +105,6 @@ class XDClass:
     def getXDForm(self, descriptor, augment):
         return XDForm(self, descriptor, augment)
 
-    def __repr__(self):
-        return self.getLabel()
-
 
 def classes():
     """The server's classes by label."""
