@@ -452,8 +452,11 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setlocal(3, selectedXDClass);
         frame.setline(127);
         PyObject cond = frame.getlocal(3).__not__();
-        // With no class selected, this returns before either control's enabled state is set.
+        // With no class selected, both controls are disabled and the combo emptied before returning.
         if (cond.__nonzero__()) {
+            frame.getlocal(0).__getattr__("jcb").__getattr__("removeAllItems").__call__();
+            frame.getlocal(0).__getattr__("jcb").__getattr__("setEnabled").__call__(ZERO);
+            frame.getlocal(1).__getattr__("setEnabled").__call__(ZERO);
             return Py.None;
         }
         frame.setline(128);
