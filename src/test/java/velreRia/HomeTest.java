@@ -6,7 +6,7 @@ import org.junit.Test;
 public class HomeTest extends HostTest {
     static final String OPEN = String.join("\n",
         "from hosttest import *",
-        "from issue7test import *",
+        "from hometest import *",
         "d = newDesktop()",
         "b = openBundle(d, 'home')",
         "org = b.bundle.getPluginByXPIDBase('organizer')",

@@ -1,4 +1,4 @@
-# Test helpers for the home bundle (issue 7): the organizer's nodes by name, selecting them, and
+# Test helpers for the home bundle: the organizer's nodes by name, selecting them, and
 # answering the wizard's "Edit Pending" question.
 from javax.swing import JButton, JDialog, SwingUtilities
 from javax.swing.tree import TreePath
