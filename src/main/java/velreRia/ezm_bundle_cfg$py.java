@@ -412,8 +412,6 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
 
         // The string is evaluated and discarded. It sets no navigator attributes.
         frame.setline(70);
-        // bare string statement, evaluated and discarded
-        PyString navigatorSnippet = NAVIGATOR_SNIPPET;
 
         frame.setline(75);
         PyString cascadeResultsClassPath = CASCADE_RESULTS_CLASS_PATH;
@@ -627,26 +625,26 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(196);
         String[] fromNames = new String[1];
         fromNames[0] = "IntegerSettingsEntry";
-        PyObject[] module = imp.importFrom("core.settings.IntegerSettingsEntry", fromNames, frame);
-        frame.setlocal(2, module[0]);
+        PyObject[] imported = imp.importFrom("core.settings.IntegerSettingsEntry", fromNames, frame);
+        frame.setlocal(2, imported[0]);
 
         frame.setline(197);
         String[] fromNames1 = new String[1];
         fromNames1[0] = "BooleanSettingsEntry";
-        PyObject[] module1 = imp.importFrom("core.settings.BooleanSettingsEntry", fromNames1, frame);
-        frame.setlocal(1, module1[0]);
+        PyObject[] imported1 = imp.importFrom("core.settings.BooleanSettingsEntry", fromNames1, frame);
+        frame.setlocal(1, imported1[0]);
 
         frame.setline(198);
         String[] fromNames2 = new String[1];
         fromNames2[0] = "TextSettingsEntry";
-        PyObject[] module2 = imp.importFrom("core.settings.TextSettingsEntry", fromNames2, frame);
-        frame.setlocal(3, module2[0]);
+        PyObject[] imported2 = imp.importFrom("core.settings.TextSettingsEntry", fromNames2, frame);
+        frame.setlocal(3, imported2[0]);
 
         frame.setline(199);
         String[] fromNames3 = new String[1];
         fromNames3[0] = "RadioGroupSettingsEntry";
-        PyObject[] module3 = imp.importFrom("core.settings.RadioGroupSettingsEntry", fromNames3, frame);
-        frame.setlocal(4, module3[0]);
+        PyObject[] imported3 = imp.importFrom("core.settings.RadioGroupSettingsEntry", fromNames3, frame);
+        frame.setlocal(4, imported3[0]);
 
         // Export thread count: default "2", limited to 1..50 by the next call.
         frame.setline(201);
@@ -683,8 +681,8 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
         PyObject[] choices = new PyObject[2];
         choices[0] = frame.getglobal("tableviewStrings").__getattr__("detailConfigDisplayLabel");
         choices[1] = frame.getglobal("tableviewStrings").__getattr__("defaultConfigDisplayLabel");
-        PyObject radiogroupentry__call__result = radioGroupSettingsEntry.__call__(switchConfigLabel, detailLabel, new PyList(choices));
-        self.invoke("addSetting", new PyObject[]{settingName, radiogroupentry__call__result});
+        PyObject switchConfigEntry = radioGroupSettingsEntry.__call__(switchConfigLabel, detailLabel, new PyList(choices));
+        self.invoke("addSetting", new PyObject[]{settingName, switchConfigEntry});
 
         frame.setline(208);
         // The boolean settings (show inherited, single-click browser, debug mode) all default to
@@ -780,8 +778,6 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject makeExportCfg$25(PyFrame frame) {
         frame.setline(255);
-        // bare string statement, evaluated and discarded
-        PyString docString = EXPORT_CFG_CODE;
 
         frame.setline(262);
         return Py.None;
@@ -792,8 +788,6 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject makeHelpCfg$26(PyFrame frame) {
         frame.setline(266);
-        // bare string statement, evaluated and discarded
-        PyString docString = HELP_CFG_CODE;
 
         frame.setline(275);
         return Py.None;
@@ -933,30 +927,30 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(326);
         PyObject plugin = frame.getlocal(4);
-        PyObject plugin_not__result = plugin.__not__();
+        PyObject noPlugin = plugin.__not__();
         // Any falsy result, not only None, counts as missing and leads to a new plugin being made.
-        if (plugin_not__result.__nonzero__()) {
+        if (noPlugin.__nonzero__()) {
 
             frame.setline(327);
             PyObject bundle = frame.getlocal(0).__getattr__("bundle");
-            PyObject[] plugin1 = new PyObject[1];
-            plugin1[0] = frame.getlocal(1);
-            PyObject bundle_makePluginResult = bundle.invoke("makePlugin", plugin1);
+            PyObject[] makePluginArgs = new PyObject[1];
+            makePluginArgs[0] = frame.getlocal(1);
+            PyObject bundle_makePluginResult = bundle.invoke("makePlugin", makePluginArgs);
             frame.setlocal(4, bundle_makePluginResult);
 
             frame.setline(328);
             PyObject plugin2 = frame.getlocal(4);
-            plugin_not__result = plugin2.__not__();
-            if (plugin_not__result.__nonzero__()) {
+            noPlugin = plugin2.__not__();
+            if (noPlugin.__nonzero__()) {
 
                 // The message is msg_unable_make_plugin followed by str(xpidBase). Nothing is
                 // added to the bundle on this path.
                 frame.setline(329);
                 PyObject xputil = frame.getglobal("core").__getattr__("common").__getattr__("xputil");
-                PyObject msg_unable_make_pluginResult = frame.getglobal("configStrings").__getattr__("msg_unable_make_plugin");
-                PyObject str_call__result = frame.getglobal("str").__call__(frame.getlocal(1));
-                PyObject msg_unable_make_plugin_add_str_call__resultResult = msg_unable_make_pluginResult._add(str_call__result);
-                xputil.invoke("showMessage", msg_unable_make_plugin_add_str_call__resultResult);
+                PyObject message = frame.getglobal("configStrings").__getattr__("msg_unable_make_plugin");
+                PyObject xpidBaseText = frame.getglobal("str").__call__(frame.getlocal(1));
+                PyObject fullMessage = message._add(xpidBaseText);
+                xputil.invoke("showMessage", fullMessage);
 
                 frame.setline(330);
                 return frame.getglobal("None");
@@ -964,10 +958,10 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
 
             // A new plugin is added to the bundle before its display component is looked up.
             frame.setline(331);
-            PyObject pargs = frame.getlocal(0).__getattr__("bundle");
-            PyObject[] component = new PyObject[1];
-            component[0] = frame.getlocal(4);
-            pargs.invoke("addPlugin", component);
+            PyObject bundle1 = frame.getlocal(0).__getattr__("bundle");
+            PyObject[] addPluginArgs = new PyObject[1];
+            addPluginArgs[0] = frame.getlocal(4);
+            bundle1.invoke("addPlugin", addPluginArgs);
 
             frame.setline(332);
             PyObject plugin3 = frame.getlocal(4);
@@ -977,20 +971,20 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
             // The display component is registered only if it is truthy and addDispComp equals 1.
             // Passing 0, as the getters below do, skips it. Other values such as 2 also skip it.
             frame.setline(333);
-            PyObject component2;
-            component2 = frame.getlocal(5);
-            if (component2.__nonzero__()) {
-                component2 = frame.getlocal(3)._eq(ONE);
+            PyObject shouldAdd;
+            shouldAdd = frame.getlocal(5);
+            if (shouldAdd.__nonzero__()) {
+                shouldAdd = frame.getlocal(3)._eq(ONE);
             }
-            if (component2.__nonzero__()) {
+            if (shouldAdd.__nonzero__()) {
 
                 frame.setline(334);
-                PyObject pargs1 = frame.getlocal(0).__getattr__("bundle");
-                PyObject[] component3 = new PyObject[3];
-                component3[0] = frame.getlocal(5);
-                component3[1] = frame.getlocal(2);
-                component3[2] = frame.getlocal(4);
-                pargs1.invoke("addDisplayComponent", component3);
+                PyObject bundle2 = frame.getlocal(0).__getattr__("bundle");
+                PyObject[] addDisplayComponentArgs = new PyObject[3];
+                addDisplayComponentArgs[0] = frame.getlocal(5);
+                addDisplayComponentArgs[1] = frame.getlocal(2);
+                addDisplayComponentArgs[2] = frame.getlocal(4);
+                bundle2.invoke("addDisplayComponent", addDisplayComponentArgs);
             }
         }
 
@@ -1013,11 +1007,11 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
     public PyObject getEzmodelerPlugin$32(PyFrame frame) {
         frame.setline(347);
         PyObject self = frame.getlocal(0);
-        PyObject[] xpidBase = new PyObject[3];
-        xpidBase[0] = frame.getlocal(0).__getattr__("ezModelerXPID");
-        xpidBase[1] = frame.getlocal(0).__getattr__("ezModelerCfg").invoke("getLabel");
-        xpidBase[2] = ZERO;
-        return self.invoke("getSingletonPlugin", xpidBase);
+        PyObject[] args = new PyObject[3];
+        args[0] = frame.getlocal(0).__getattr__("ezModelerXPID");
+        args[1] = frame.getlocal(0).__getattr__("ezModelerCfg").invoke("getLabel");
+        args[2] = ZERO;
+        return self.invoke("getSingletonPlugin", args);
     }
 
     /**
@@ -1026,8 +1020,6 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getGroupEditPlugin$33(PyFrame frame) {
         frame.setline(353);
-        // bare string statement, evaluated and discarded
-        PyString docString = GROUP_EDIT_PLUGIN_CODE;
 
         frame.setline(358);
         return Py.None;
@@ -1040,11 +1032,11 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
     public PyObject getVisioDiagramPlugin$34(PyFrame frame) {
         frame.setline(361);
         PyObject self = frame.getlocal(0);
-        PyObject[] xpidBase = new PyObject[3];
-        xpidBase[0] = frame.getlocal(0).__getattr__("visioDiagramXPID");
-        xpidBase[1] = frame.getlocal(0).__getattr__("visioDiagramCfg").invoke("getLabel");
-        xpidBase[2] = ZERO;
-        return self.invoke("getSingletonPlugin", xpidBase);
+        PyObject[] args = new PyObject[3];
+        args[0] = frame.getlocal(0).__getattr__("visioDiagramXPID");
+        args[1] = frame.getlocal(0).__getattr__("visioDiagramCfg").invoke("getLabel");
+        args[2] = ZERO;
+        return self.invoke("getSingletonPlugin", args);
     }
 
     /**
@@ -1181,105 +1173,105 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
         // Variable-name arrays for the code objects. The first argcount names are parameters and
         // the rest are locals. The position of each name is the slot used by getlocal and setlocal
         // in the matching method.
-        String[] item20 = new String[8];
-        item20[0] = "self";
-        item20[1] = "BooleanSettingsEntry";
-        item20[2] = "IntegerSettingsEntry";
-        item20[3] = "TextSettingsEntry";
-        item20[4] = "RadioGroupSettingsEntry";
-        item20[5] = "intSettingsImpThread";
-        item20[6] = "intSettingsImpBatchSize";
-        item20[7] = "intSettingsExpThread";
-        String[] item18 = new String[2];
-        item18[0] = "self";
-        item18[1] = "pluginCfg";
-        String[] item14 = new String[2];
-        item14[0] = "self";
-        item14[1] = "pluginCfg";
-        String[] item10 = new String[1];
-        item10[0] = "self";
-        String[] item12 = new String[1];
-        item12[0] = "self";
-        String[] item8 = new String[1];
-        item8[0] = "self";
-        String[] item2 = new String[1];
-        item2[0] = "self";
-        String[] item32 = new String[1];
-        item32[0] = "self";
-        String[] item = new String[1];
-        item[0] = "self";
-        String[] item6 = new String[1];
-        item6[0] = "self";
-        String[] item4 = new String[1];
-        item4[0] = "self";
-        String[] item26 = new String[2];
-        item26[0] = "self";
-        item26[1] = "enabled";
-        String[] item34 = new String[1];
-        item34[0] = "self";
-        String[] item40 = new String[1];
-        item40[0] = "self";
-        String[] item16 = new String[2];
-        item16[0] = "self";
-        item16[1] = "pluginCfg";
-        String[] item30 = new String[6];
-        item30[0] = "self";
-        item30[1] = "xpidBase";
-        item30[2] = "label";
-        item30[3] = "addDispComp";
-        item30[4] = "plugin";
-        item30[5] = "displayComponent";
-        String[] item38 = new String[1];
-        item38[0] = "self";
-        String[] item28 = new String[2];
-        item28[0] = "self";
-        item28[1] = "pluginCfg";
-        String[] item22 = new String[1];
-        item22[0] = "self";
-        String[] item24 = new String[2];
-        item24[0] = "self";
-        item24[1] = "pluginCfg";
-        String[] item36 = new String[1];
-        item36[0] = "self";
+        String[] initializeArgs = new String[8];
+        initializeArgs[0] = "self";
+        initializeArgs[1] = "BooleanSettingsEntry";
+        initializeArgs[2] = "IntegerSettingsEntry";
+        initializeArgs[3] = "TextSettingsEntry";
+        initializeArgs[4] = "RadioGroupSettingsEntry";
+        initializeArgs[5] = "intSettingsImpThread";
+        initializeArgs[6] = "intSettingsImpBatchSize";
+        initializeArgs[7] = "intSettingsExpThread";
+        String[] makeResultsNodeCfgArgs = new String[2];
+        makeResultsNodeCfgArgs[0] = "self";
+        makeResultsNodeCfgArgs[1] = "pluginCfg";
+        String[] makeEZModelerCfgArgs = new String[2];
+        makeEZModelerCfgArgs[0] = "self";
+        makeEZModelerCfgArgs[1] = "pluginCfg";
+        String[] isOrganizerOptionEnabledArgs = new String[1];
+        isOrganizerOptionEnabledArgs[0] = "self";
+        String[] isExportOptionEnabledArgs = new String[1];
+        isExportOptionEnabledArgs[0] = "self";
+        String[] isDashboardOptionEnabledArgs = new String[1];
+        isDashboardOptionEnabledArgs[0] = "self";
+        String[] initArgs = new String[1];
+        initArgs[0] = "self";
+        String[] isEditOptionEnabledArgs = new String[1];
+        isEditOptionEnabledArgs[0] = "self";
+        String[] isGroupEditOptionEnabledArgs = new String[1];
+        isGroupEditOptionEnabledArgs[0] = "self";
+        String[] isEZMExportDataOptionEnabledArgs = new String[1];
+        isEZMExportDataOptionEnabledArgs[0] = "self";
+        String[] isEZModelerOptionEnabledArgs = new String[1];
+        isEZModelerOptionEnabledArgs[0] = "self";
+        String[] setEZModelerOptionEnabledArgs = new String[2];
+        setEZModelerOptionEnabledArgs[0] = "self";
+        setEZModelerOptionEnabledArgs[1] = "enabled";
+        String[] getVisioDiagramPluginArgs = new String[1];
+        getVisioDiagramPluginArgs[0] = "self";
+        String[] getEzmodelerPluginArgs = new String[1];
+        getEzmodelerPluginArgs[0] = "self";
+        String[] makeEZMExportDataCfgArgs = new String[2];
+        makeEZMExportDataCfgArgs[0] = "self";
+        makeEZMExportDataCfgArgs[1] = "pluginCfg";
+        String[] getSingletonPluginArgs = new String[6];
+        getSingletonPluginArgs[0] = "self";
+        getSingletonPluginArgs[1] = "xpidBase";
+        getSingletonPluginArgs[2] = "label";
+        getSingletonPluginArgs[3] = "addDispComp";
+        getSingletonPluginArgs[4] = "plugin";
+        getSingletonPluginArgs[5] = "displayComponent";
+        String[] getGroupEditPluginArgs = new String[1];
+        getGroupEditPluginArgs[0] = "self";
+        String[] makeCascadeResultsCfgArgs = new String[2];
+        makeCascadeResultsCfgArgs[0] = "self";
+        makeCascadeResultsCfgArgs[1] = "pluginCfg";
+        String[] getImportPluginArgs = new String[1];
+        getImportPluginArgs[0] = "self";
+        String[] makeVisioDiagramCfgArgs = new String[2];
+        makeVisioDiagramCfgArgs[0] = "self";
+        makeVisioDiagramCfgArgs[1] = "pluginCfg";
+        String[] setupArgs = new String[1];
+        setupArgs[0] = "self";
 
-        // Arrays with the same contents are shared freely between code objects; item2, for
+        // Arrays with the same contents are shared freely between code objects; initArgs, for
         // instance, serves both __init__ and isEditNotesOptionEnabled.
-        __init__Code = Py.newCode(1, item2, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "__init__", 22, false, false, instance, 2, null, null, 0, 1);
-        isEZModelerOptionEnabledCode = Py.newCode(1, item4, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEZModelerOptionEnabled", 115, false, false, instance, 3, null, null, 0, 1);
-        isEZMExportDataOptionEnabledCode = Py.newCode(1, item6, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEZMExportDataOptionEnabled", 118, false, false, instance, 4, null, null, 0, 1);
-        isDashboardOptionEnabledCode = Py.newCode(1, item8, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isDashboardOptionEnabled", 121, false, false, instance, 5, null, null, 0, 1);
-        isOrganizerOptionEnabledCode = Py.newCode(1, item10, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isOrganizerOptionEnabled", 125, false, false, instance, 6, null, null, 0, 1);
-        isExportOptionEnabledCode = Py.newCode(1, item12, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isExportOptionEnabled", 129, false, false, instance, 7, null, null, 0, 1);
-        isEditOptionEnabledCode = Py.newCode(1, item32, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditOptionEnabled", 132, false, false, instance, 8, null, null, 0, 1);
-        isGroupEditOptionEnabledCode = Py.newCode(1, item, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isGroupEditOptionEnabled", 135, false, false, instance, 9, null, null, 0, 1);
-        isEditNotesOptionEnabledCode = Py.newCode(1, item2, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditNotesOptionEnabled", 138, false, false, instance, 10, null, null, 0, 1);
-        isEditAttachmentsOptionEnabledCode = Py.newCode(1, item4, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditAttachmentsOptionEnabled", 141, false, false, instance, 11, null, null, 0, 1);
-        isEditFormsOptionEnabledCode = Py.newCode(1, item6, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditFormsOptionEnabled", 144, false, false, instance, 12, null, null, 0, 1);
-        isPropertiesOptionEnabledCode = Py.newCode(1, item8, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isPropertiesOptionEnabled", 147, false, false, instance, 13, null, null, 0, 1);
-        isResultsOptionEnabledCode = Py.newCode(1, item10, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isResultsOptionEnabled", 150, false, false, instance, 14, null, null, 0, 1);
-        isNotesOptionEnabledCode = Py.newCode(1, item12, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isNotesOptionEnabled", 153, false, false, instance, 15, null, null, 0, 1);
-        isAttachmentsOptionEnabledCode = Py.newCode(1, item32, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isAttachmentsOptionEnabled", 156, false, false, instance, 16, null, null, 0, 1);
-        isPowerSearchOptionEnabledCode = Py.newCode(1, item, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isPowerSearchOptionEnabled", 159, false, false, instance, 17, null, null, 0, 1);
-        isVisioDiagramOptionEnabledCode = Py.newCode(1, item6, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isVisioDiagramOptionEnabled", 162, false, false, instance, 18, null, null, 0, 1);
+        __init__Code = Py.newCode(1, initArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "__init__", 22, false, false, instance, 2, null, null, 0, 1);
+        isEZModelerOptionEnabledCode = Py.newCode(1, isEZModelerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEZModelerOptionEnabled", 115, false, false, instance, 3, null, null, 0, 1);
+        isEZMExportDataOptionEnabledCode = Py.newCode(1, isEZMExportDataOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEZMExportDataOptionEnabled", 118, false, false, instance, 4, null, null, 0, 1);
+        isDashboardOptionEnabledCode = Py.newCode(1, isDashboardOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isDashboardOptionEnabled", 121, false, false, instance, 5, null, null, 0, 1);
+        isOrganizerOptionEnabledCode = Py.newCode(1, isOrganizerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isOrganizerOptionEnabled", 125, false, false, instance, 6, null, null, 0, 1);
+        isExportOptionEnabledCode = Py.newCode(1, isExportOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isExportOptionEnabled", 129, false, false, instance, 7, null, null, 0, 1);
+        isEditOptionEnabledCode = Py.newCode(1, isEditOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditOptionEnabled", 132, false, false, instance, 8, null, null, 0, 1);
+        isGroupEditOptionEnabledCode = Py.newCode(1, isGroupEditOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isGroupEditOptionEnabled", 135, false, false, instance, 9, null, null, 0, 1);
+        isEditNotesOptionEnabledCode = Py.newCode(1, initArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditNotesOptionEnabled", 138, false, false, instance, 10, null, null, 0, 1);
+        isEditAttachmentsOptionEnabledCode = Py.newCode(1, isEZModelerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditAttachmentsOptionEnabled", 141, false, false, instance, 11, null, null, 0, 1);
+        isEditFormsOptionEnabledCode = Py.newCode(1, isEZMExportDataOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isEditFormsOptionEnabled", 144, false, false, instance, 12, null, null, 0, 1);
+        isPropertiesOptionEnabledCode = Py.newCode(1, isDashboardOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isPropertiesOptionEnabled", 147, false, false, instance, 13, null, null, 0, 1);
+        isResultsOptionEnabledCode = Py.newCode(1, isOrganizerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isResultsOptionEnabled", 150, false, false, instance, 14, null, null, 0, 1);
+        isNotesOptionEnabledCode = Py.newCode(1, isExportOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isNotesOptionEnabled", 153, false, false, instance, 15, null, null, 0, 1);
+        isAttachmentsOptionEnabledCode = Py.newCode(1, isEditOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isAttachmentsOptionEnabled", 156, false, false, instance, 16, null, null, 0, 1);
+        isPowerSearchOptionEnabledCode = Py.newCode(1, isGroupEditOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isPowerSearchOptionEnabled", 159, false, false, instance, 17, null, null, 0, 1);
+        isVisioDiagramOptionEnabledCode = Py.newCode(1, isEZMExportDataOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "isVisioDiagramOptionEnabled", 162, false, false, instance, 18, null, null, 0, 1);
         // The argument count of 2 covers self and enabled, the value each setter stores.
-        setEZModelerOptionEnabledCode = Py.newCode(2, item26, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setEZModelerOptionEnabled", 165, false, false, instance, 19, null, null, 0, 1);
-        setEZMExportDataOptionEnabledCode = Py.newCode(2, item26, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setEZMExportDataOptionEnabled", 168, false, false, instance, 20, null, null, 0, 1);
-        setVisioDiagramOptionEnabledCode = Py.newCode(2, item26, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setVisioDiagramOptionEnabled", 171, false, false, instance, 21, null, null, 0, 1);
-        initializeCode = Py.newCode(1, item20, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "initialize", 175, false, false, instance, 22, null, null, 0, 1);
-        makeEZMExportDataCfgCode = Py.newCode(1, item16, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeEZMExportDataCfg", 216, false, false, instance, 23, null, null, 0, 1);
-        makeEZModelerCfgCode = Py.newCode(1, item14, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeEZModelerCfg", 226, false, false, instance, 24, null, null, 0, 1);
-        makeExportCfgCode = Py.newCode(1, item2, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeExportCfg", 254, false, false, instance, 25, null, null, 0, 1);
-        makeHelpCfgCode = Py.newCode(1, item12, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeHelpCfg", 265, false, false, instance, 26, null, null, 0, 1);
-        makeResultsNodeCfgCode = Py.newCode(1, item18, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeResultsNodeCfg", 285, false, false, instance, 27, null, null, 0, 1);
-        makeCascadeResultsCfgCode = Py.newCode(1, item28, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeCascadeResultsCfg", 295, false, false, instance, 28, null, null, 0, 1);
-        makeVisioDiagramCfgCode = Py.newCode(1, item24, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeVisioDiagramCfg", 311, false, false, instance, 29, null, null, 0, 1);
+        setEZModelerOptionEnabledCode = Py.newCode(2, setEZModelerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setEZModelerOptionEnabled", 165, false, false, instance, 19, null, null, 0, 1);
+        setEZMExportDataOptionEnabledCode = Py.newCode(2, setEZModelerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setEZMExportDataOptionEnabled", 168, false, false, instance, 20, null, null, 0, 1);
+        setVisioDiagramOptionEnabledCode = Py.newCode(2, setEZModelerOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setVisioDiagramOptionEnabled", 171, false, false, instance, 21, null, null, 0, 1);
+        initializeCode = Py.newCode(1, initializeArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "initialize", 175, false, false, instance, 22, null, null, 0, 1);
+        makeEZMExportDataCfgCode = Py.newCode(1, makeEZMExportDataCfgArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeEZMExportDataCfg", 216, false, false, instance, 23, null, null, 0, 1);
+        makeEZModelerCfgCode = Py.newCode(1, makeEZModelerCfgArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeEZModelerCfg", 226, false, false, instance, 24, null, null, 0, 1);
+        makeExportCfgCode = Py.newCode(1, initArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeExportCfg", 254, false, false, instance, 25, null, null, 0, 1);
+        makeHelpCfgCode = Py.newCode(1, isExportOptionEnabledArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeHelpCfg", 265, false, false, instance, 26, null, null, 0, 1);
+        makeResultsNodeCfgCode = Py.newCode(1, makeResultsNodeCfgArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeResultsNodeCfg", 285, false, false, instance, 27, null, null, 0, 1);
+        makeCascadeResultsCfgCode = Py.newCode(1, makeCascadeResultsCfgArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeCascadeResultsCfg", 295, false, false, instance, 28, null, null, 0, 1);
+        makeVisioDiagramCfgCode = Py.newCode(1, makeVisioDiagramCfgArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "makeVisioDiagramCfg", 311, false, false, instance, 29, null, null, 0, 1);
         // Four parameters (self, xpidBase, label, addDispComp), with plugin and displayComponent
         // as locals in slots 4 and 5.
-        getSingletonPluginCode = Py.newCode(4, item30, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getSingletonPlugin", 321, false, false, instance, 30, null, null, 0, 1);
-        getImportPluginCode = Py.newCode(1, item22, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getImportPlugin", 338, false, false, instance, 31, null, null, 0, 1);
-        getEzmodelerPluginCode = Py.newCode(1, item40, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getEzmodelerPlugin", 346, false, false, instance, 32, null, null, 0, 1);
-        getGroupEditPluginCode = Py.newCode(1, item38, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getGroupEditPlugin", 352, false, false, instance, 33, null, null, 0, 1);
-        getVisioDiagramPluginCode = Py.newCode(1, item34, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getVisioDiagramPlugin", 360, false, false, instance, 34, null, null, 0, 1);
-        setupCode = Py.newCode(1, item36, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setup", 363, false, false, instance, 35, null, null, 0, 1);
+        getSingletonPluginCode = Py.newCode(4, getSingletonPluginArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getSingletonPlugin", 321, false, false, instance, 30, null, null, 0, 1);
+        getImportPluginCode = Py.newCode(1, getImportPluginArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getImportPlugin", 338, false, false, instance, 31, null, null, 0, 1);
+        getEzmodelerPluginCode = Py.newCode(1, getEzmodelerPluginArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getEzmodelerPlugin", 346, false, false, instance, 32, null, null, 0, 1);
+        getGroupEditPluginCode = Py.newCode(1, getGroupEditPluginArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getGroupEditPlugin", 352, false, false, instance, 33, null, null, 0, 1);
+        getVisioDiagramPluginCode = Py.newCode(1, getVisioDiagramPluginArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "getVisioDiagramPlugin", 360, false, false, instance, 34, null, null, 0, 1);
+        setupCode = Py.newCode(1, setupArgs, "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_bundle_cfg.py", "setup", 363, false, false, instance, 35, null, null, 0, 1);
     }
 }
