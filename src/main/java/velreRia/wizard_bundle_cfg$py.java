@@ -24,7 +24,7 @@ public class wizard_bundle_cfg$py extends PyFunctionTable implements PyRunnable 
     static final PyString ORGANIZER_CFG_CLASS = Py.newString("velreRia.wizard_organizer_plugin_cfg.OrganizerCfg");
     static final PyString EXECUTE_ACTION_HANDLERS_KEY = Py.newString("executeActionHandlers");
     static final PyString CORE_PLUGIN_CFG_CLASS = Py.newString("explore.newexplore.ne_core_plugin_cfg.CorePluginCfg");
-    static final PyString FILE_PATH = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\wizard_bundle_cfg.py");
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\wizard_bundle_cfg.py");
     /**
      * Shared Python 1 and 0 used as the on/off flags passed to the option setters.
      */
@@ -103,7 +103,7 @@ public class wizard_bundle_cfg$py extends PyFunctionTable implements PyRunnable 
      * Module body: binds __file__, imports, the _super alias, then the class.
      */
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", FILE_PATH);
+        frame.setglobal("__file__", FILE_NAME);
         // 12: from velreRia import configStrings
         frame.setline(12);
         String[] names = new String[1];
@@ -121,10 +121,10 @@ public class wizard_bundle_cfg$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("_super", frame.getname("CoreBundleCfg"));
         // 16: class WizardBundleCfg (_super):
         frame.setline(16);
-        PyObject[] value = new PyObject[1];
-        value[0] = frame.getname("_super");
+        PyObject[] bases = new PyObject[1];
+        bases[0] = frame.getname("_super");
         // The class gets _super as its only base, and its body comes from WizardBundleCfg$1.
-        frame.setlocal("WizardBundleCfg", Py.makeClass("WizardBundleCfg", value, WizardBundleCfg$1, null));
+        frame.setlocal("WizardBundleCfg", Py.makeClass("WizardBundleCfg", bases, WizardBundleCfg$1, null));
         return Py.None;
     }
 

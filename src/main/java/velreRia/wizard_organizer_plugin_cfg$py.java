@@ -18,7 +18,7 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
      * order, so any code object created earlier would receive null as its function table.
      */
     static final wizard_organizer_plugin_cfg$py self = new wizard_organizer_plugin_cfg$py();
-    static final PyString FILE_PATH = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\wizard_organizer_plugin_cfg.py");
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\wizard_organizer_plugin_cfg.py");
 
     // The *_SNIPPET strings are bare string expressions in the module source; they are evaluated but never used.
     static final PyString DELETE_ENABLE_SNIPPET = Py.newString("\n                if(xdOrgItem.getType() != XDOrganizerItemTypeENC.FOLDER):                \n                    enabled = 1\n                ");
@@ -106,38 +106,32 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
      * Its body is code index 1.
      */
     public PyObject moduleBody(PyFrame frame) {
-        frame.setglobal("__file__", FILE_PATH);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        String[] __var__configStringsName = new String[]{"configStrings"};
-        PyObject[] __var__configStrings = imp.importFrom("velreRia", __var__configStringsName, frame);
-        frame.setlocal("configStrings", __var__configStrings[0]);
-        Object pyexception = null;
+        String[] names = new String[]{"configStrings"};
+        PyObject[] imported = imp.importFrom("velreRia", names, frame);
+        frame.setlocal("configStrings", imported[0]);
         frame.setline(2);
-        String[] __var__corePluginName = new String[]{"CorePluginCfg"};
-        PyObject[] __var__core = imp.importFrom("explore.newexplore.ne_core_plugin_cfg", __var__corePluginName, frame);
-        frame.setlocal("CorePluginCfg", __var__core[0]);
-        pyexception = null;
+        names = new String[]{"CorePluginCfg"};
+        imported = imp.importFrom("explore.newexplore.ne_core_plugin_cfg", names, frame);
+        frame.setlocal("CorePluginCfg", imported[0]);
         frame.setline(3);
-        String[] __var__xputilName = new String[]{"xputil"};
-        PyObject[] __var__xputil = imp.importFrom("core.common", __var__xputilName, frame);
-        frame.setlocal("xputil", __var__xputil[0]);
-        pyexception = null;
+        names = new String[]{"xputil"};
+        imported = imp.importFrom("core.common", names, frame);
+        frame.setlocal("xputil", imported[0]);
         frame.setline(4);
-        String[] __var__plafName = new String[]{"PnpOptionPane"};
-        PyObject[] __var__plaf = imp.importFrom("com.i2.ds.core.plaf", __var__plafName, frame);
-        frame.setlocal("PnpOptionPane", __var__plaf[0]);
-        pyexception = null;
+        names = new String[]{"PnpOptionPane"};
+        imported = imp.importFrom("com.i2.ds.core.plaf", names, frame);
+        frame.setlocal("PnpOptionPane", imported[0]);
         frame.setline(5);
-        String[] __var__xdapiName = new String[]{"XDOrganizerItemTypeENC"};
-        PyObject[] __var__xdapi = imp.importFrom("com.i2.explore.xdapi", __var__xdapiName, frame);
-        frame.setlocal("XDOrganizerItemTypeENC", __var__xdapi[0]);
-        pyexception = null;
+        names = new String[]{"XDOrganizerItemTypeENC"};
+        imported = imp.importFrom("com.i2.explore.xdapi", names, frame);
+        frame.setlocal("XDOrganizerItemTypeENC", imported[0]);
         frame.setline(8);
-        PyObject[] __var__value = new PyObject[1];
-        __var__value[0] = frame.getname("CorePluginCfg");
-        PyObject organizerCfg = Py.makeClass("OrganizerCfg", __var__value, organizerCfgCode, null);
+        PyObject[] bases = new PyObject[1];
+        bases[0] = frame.getname("CorePluginCfg");
+        PyObject organizerCfg = Py.makeClass("OrganizerCfg", bases, organizerCfgCode, null);
         frame.setlocal("OrganizerCfg", organizerCfg);
-        Object pyexception2 = null;
         return Py.None;
     }
 
@@ -149,51 +143,39 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(9);
         PyObject setWizardMode = new PyFunction(frame.f_globals, Py.EmptyObjects, setWizardModeCode, (PyObject) null);
         frame.setlocal("setWizardMode", setWizardMode);
-        Object pyexception = null;
         frame.setline(12);
         PyObject customize = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null);
         frame.setlocal("customize", customize);
-        pyexception = null;
         frame.setline(37);
         PyObject makeCommandBarEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, makeCommandBarEntryCode, (PyObject) null);
         frame.setlocal("makeCommandBarEntry", makeCommandBarEntry);
-        pyexception = null;
         frame.setline(47);
         PyObject makeEditButtonEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditButtonEntryCode, (PyObject) null);
         frame.setlocal("makeEditButtonEntry", makeEditButtonEntry);
-        pyexception = null;
         frame.setline(55);
         PyObject enableEdit = new PyFunction(frame.f_globals, Py.EmptyObjects, enableEditCode, (PyObject) null);
         frame.setlocal("enableEdit", enableEdit);
-        pyexception = null;
         frame.setline(70);
         PyObject makeDeleteButtonEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, makeDeleteButtonEntryCode, (PyObject) null);
         frame.setlocal("makeDeleteButtonEntry", makeDeleteButtonEntry);
-        pyexception = null;
         frame.setline(78);
         PyObject enableDelete = new PyFunction(frame.f_globals, Py.EmptyObjects, enableDeleteCode, (PyObject) null);
         frame.setlocal("enableDelete", enableDelete);
-        pyexception = null;
         frame.setline(94);
         PyObject makeNewButtonEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, makeNewButtonEntryCode, (PyObject) null);
         frame.setlocal("makeNewButtonEntry", makeNewButtonEntry);
-        pyexception = null;
         frame.setline(101);
         PyObject setSelection = new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectionCode, (PyObject) null);
         frame.setlocal("setSelection", setSelection);
-        pyexception = null;
         frame.setline(121);
         PyObject handleNew = new PyFunction(frame.f_globals, Py.EmptyObjects, handleNewCode, (PyObject) null);
         frame.setlocal("handleNew", handleNew);
-        pyexception = null;
         frame.setline(138);
         PyObject handleEdit = new PyFunction(frame.f_globals, Py.EmptyObjects, handleEditCode, (PyObject) null);
         frame.setlocal("handleEdit", handleEdit);
-        pyexception = null;
         frame.setline(172);
         PyObject handleDelete = new PyFunction(frame.f_globals, Py.EmptyObjects, handleDeleteCode, (PyObject) null);
         frame.setlocal("handleDelete", handleDelete);
-        pyexception = null;
         return frame.getf_locals();
     }
 
@@ -214,44 +196,36 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(13);
         frame.getglobal("CorePluginCfg").__getattr__("customize").__call__(frame.getlocal(0));
         frame.setline(14);
-        PyObject __var__value = frame.getglobal("xputil").__getattr__("getComponent").__call__(frame.getlocal(0).__getattr__("plugin").__getattr__("displayComponent"), NORTH_PANEL);
-        frame.setlocal(9, __var__value);
-        Object pyexception = null;
+        PyObject northPanel = frame.getglobal("xputil").__getattr__("getComponent").__call__(frame.getlocal(0).__getattr__("plugin").__getattr__("displayComponent"), NORTH_PANEL);
+        frame.setlocal(9, northPanel);
         frame.setline(15);
-        String[] __var__swingNames = new String[]{"JLabel", "JComboBox"};
-        PyObject[] __var__swing = imp.importFrom("javax.swing", __var__swingNames, frame);
-        frame.setlocal(2, __var__swing[0]);
-        Object pyexception2 = null;
-        frame.setlocal(8, __var__swing[1]);
-        pyexception2 = null;
+        String[] names = new String[]{"JLabel", "JComboBox"};
+        PyObject[] imported = imp.importFrom("javax.swing", names, frame);
+        frame.setlocal(2, imported[0]);
+        frame.setlocal(8, imported[1]);
         frame.setline(16);
-        String[] __var__flowLayoutName = new String[]{"FlowLayout"};
-        frame.setlocal(10, imp.importFrom("java.awt", __var__flowLayoutName, frame)[0]);
-        Object pyexception3 = null;
+        names = new String[]{"FlowLayout"};
+        frame.setlocal(10, imp.importFrom("java.awt", names, frame)[0]);
         frame.setline(17);
-        String[] __var__awtNames = new String[]{"Dimension", "Insets"};
-        PyObject[] __var__awt = imp.importFrom("java.awt", __var__awtNames, frame);
-        frame.setlocal(6, __var__awt[0]);
-        Object pyexception4 = null;
-        frame.setlocal(4, __var__awt[1]);
-        pyexception4 = null;
+        names = new String[]{"Dimension", "Insets"};
+        imported = imp.importFrom("java.awt", names, frame);
+        frame.setlocal(6, imported[0]);
+        frame.setlocal(4, imported[1]);
         frame.setline(18);
-        String[] __var__borderName = new String[]{"EmptyBorder"};
-        frame.setlocal(5, imp.importFrom("javax.swing.border", __var__borderName, frame)[0]);
-        Object pyexception5 = null;
+        names = new String[]{"EmptyBorder"};
+        frame.setlocal(5, imp.importFrom("javax.swing.border", names, frame)[0]);
         frame.setline(20);
-        PyObject __var__top = frame.getlocal(9).__getattr__("setLayout");
+        PyObject method = frame.getlocal(9).__getattr__("setLayout");
         // With a left-aligned FlowLayout, the label and combo box sit side by side from the left
         // edge.
-        __var__top.__call__(frame.getlocal(10).__call__(frame.getlocal(10).__getattr__("LEFT")));
+        method.__call__(frame.getlocal(10).__call__(frame.getlocal(10).__getattr__("LEFT")));
         frame.setline(21);
         PyObject jl1 = frame.getlocal(2).__call__(frame.getglobal("configStrings").__getattr__("label_Select_the_item_type"));
         frame.setlocal(1, jl1);
-        pyexception4 = null;
         frame.setline(22);
-        __var__top = frame.getlocal(1).__getattr__("setBorder");
+        method = frame.getlocal(1).__getattr__("setBorder");
         // Insets(2, 0, 2, 0) gives 2 pixels above and below the label and none at the sides.
-        __var__top.__call__(frame.getlocal(5).__call__(frame.getlocal(4).__call__(TWO, ZERO, TWO, ZERO)));
+        method.__call__(frame.getlocal(5).__call__(frame.getlocal(4).__call__(TWO, ZERO, TWO, ZERO)));
         frame.setline(23);
         frame.getlocal(9).__getattr__("add").__call__(frame.getlocal(1));
         frame.setline(24);
@@ -259,22 +233,20 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         // the box starts on the dashboard label without firing setSelection.
         PyObject jcb = frame.getlocal(8).__call__(new PyList(new PyObject[]{frame.getglobal("configStrings").__getattr__("dashboard_manager"), frame.getglobal("configStrings").__getattr__("organizer_manager"), frame.getglobal("configStrings").__getattr__("tools_manager")}));
         frame.getlocal(0).__setattr__("jcb", jcb);
-        pyexception2 = null;
         frame.setline(25);
         // The combo box is 210 by 24. The same Dimension is used as minimum, maximum and preferred
         // size so the layout cannot stretch or shrink it.
         PyObject d = frame.getlocal(6).__call__(WIDTH, HEIGHT);
         frame.setlocal(7, d);
-        pyexception3 = null;
         frame.setline(26);
-        __var__top = frame.getlocal(0).__getattr__("jcb").__getattr__("setMaximumSize");
-        __var__top.__call__(frame.getlocal(7));
+        method = frame.getlocal(0).__getattr__("jcb").__getattr__("setMaximumSize");
+        method.__call__(frame.getlocal(7));
         frame.setline(27);
-        __var__top = frame.getlocal(0).__getattr__("jcb").__getattr__("setMinimumSize");
-        __var__top.__call__(frame.getlocal(7));
+        method = frame.getlocal(0).__getattr__("jcb").__getattr__("setMinimumSize");
+        method.__call__(frame.getlocal(7));
         frame.setline(28);
-        __var__top = frame.getlocal(0).__getattr__("jcb").__getattr__("setPreferredSize");
-        __var__top.__call__(frame.getlocal(7));
+        method = frame.getlocal(0).__getattr__("jcb").__getattr__("setPreferredSize");
+        method.__call__(frame.getlocal(7));
         frame.setline(29);
         frame.getlocal(9).__getattr__("add").__call__(frame.getlocal(0).__getattr__("jcb"));
         frame.setline(30);
@@ -282,11 +254,9 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         // Jython maps this assignment onto an ItemListener, so setSelection is called with the
         // ItemEvent as its argument.
         frame.getlocal(0).__getattr__("jcb").__setattr__("itemStateChanged", setSelection);
-        pyexception = null;
         frame.setline(32);
         PyObject commandBarEntry = frame.getlocal(0).__getattr__("makeCommandBarEntry").__call__();
         frame.setlocal(3, commandBarEntry);
-        Object pyexception6 = null;
         frame.setline(33);
         // The command bar goes into the south panel, below the selector row.
         frame.getlocal(0).__getattr__("setCommandBarEntry").__call__(SOUTH_PANEL, frame.getlocal(3));
@@ -299,30 +269,26 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
      */
     public PyObject makeCommandBarEntryBody(PyFrame frame) {
         frame.setline(38);
-        PyObject entry = frame.getlocal(0).__getattr__("newCommandBarEntry").__call__();
-        frame.setlocal(1, entry);
-        Object pyexception = null;
+        PyObject commandBarEntry = frame.getlocal(0).__getattr__("newCommandBarEntry").__call__();
+        frame.setlocal(1, commandBarEntry);
         frame.setline(39);
-        entry = frame.getlocal(0).__getattr__("makeDeleteButtonEntry").__call__();
+        PyObject entry = frame.getlocal(0).__getattr__("makeDeleteButtonEntry").__call__();
         frame.setlocal(2, entry);
-        pyexception = null;
         frame.setline(40);
-        PyObject __var__top = frame.getlocal(1).__getattr__("append");
-        __var__top.__call__(frame.getlocal(2));
+        PyObject method = frame.getlocal(1).__getattr__("append");
+        method.__call__(frame.getlocal(2));
         frame.setline(41);
         entry = frame.getlocal(0).__getattr__("makeEditButtonEntry").__call__();
         frame.setlocal(2, entry);
-        pyexception = null;
         frame.setline(42);
-        __var__top = frame.getlocal(1).__getattr__("append");
-        __var__top.__call__(frame.getlocal(2));
+        method = frame.getlocal(1).__getattr__("append");
+        method.__call__(frame.getlocal(2));
         frame.setline(43);
         entry = frame.getlocal(0).__getattr__("makeNewButtonEntry").__call__();
         frame.setlocal(2, entry);
-        pyexception = null;
         frame.setline(44);
-        __var__top = frame.getlocal(1).__getattr__("append");
-        __var__top.__call__(frame.getlocal(2));
+        method = frame.getlocal(1).__getattr__("append");
+        method.__call__(frame.getlocal(2));
         frame.setline(45);
         return frame.getlocal(1);
     }
@@ -335,20 +301,19 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(48);
         PyObject entry = frame.getlocal(0).__getattr__("newControlEntry").__call__(EDIT_LABEL, frame.getglobal("configStrings").__getattr__("organizer_Edit"));
         frame.setlocal(1, entry);
-        Object pyexception = null;
         frame.setline(49);
-        PyObject __var__top = frame.getlocal(1).__getattr__("setHandler");
-        __var__top.__call__(frame.getlocal(0).__getattr__("handleEdit"));
+        PyObject method = frame.getlocal(1).__getattr__("setHandler");
+        method.__call__(frame.getlocal(0).__getattr__("handleEdit"));
         frame.setline(50);
-        __var__top = frame.getlocal(1).__getattr__("setEnablingHandler");
-        __var__top.__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableEdit"));
+        method = frame.getlocal(1).__getattr__("setEnablingHandler");
+        method.__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableEdit"));
         frame.setline(51);
-        __var__top = frame.getlocal(1).__getattr__("setEnabled");
+        method = frame.getlocal(1).__getattr__("setEnabled");
         // 0 and 1 serve as Python truth values for setEnabled here and in the enabling handlers.
-        __var__top.__call__(ZERO);
+        method.__call__(ZERO);
         frame.setline(52);
-        __var__top = frame.getlocal(1).__getattr__("setToolTipText");
-        __var__top.__call__(frame.getglobal("configStrings").__getattr__("tooltip_Edit_Organizer_item"));
+        method = frame.getlocal(1).__getattr__("setToolTipText");
+        method.__call__(frame.getglobal("configStrings").__getattr__("tooltip_Edit_Organizer_item"));
         frame.setline(53);
         return frame.getlocal(1);
     }
@@ -362,19 +327,16 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(56);
         PyObject enabled = ZERO;
         frame.setlocal(2, enabled);
-        Object pyexception = null;
         frame.setline(57);
         if (frame.getlocal(0).__getattr__("plugin").__getattr__("connection").__nonzero__()) {
             frame.setline(58);
             PyObject xdOrgItem = frame.getlocal(0).__getattr__("plugin").__getattr__("getSelectedOrgItem").__call__();
             frame.setlocal(3, xdOrgItem);
-            pyexception = null;
             frame.setline(59);
             if (frame.getlocal(3).__nonzero__()) {
                 frame.setline(60);
                 enabled = ONE;
                 frame.setlocal(2, enabled);
-                pyexception = null;
                 frame.setline(61);
                 if (frame.getlocal(3).__getattr__("getType").__call__()._eq(frame.getglobal("XDOrganizerItemTypeENC").__getattr__("FOLDER")).__nonzero__()) {
                     frame.setline(62);
@@ -382,11 +344,9 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
                         frame.setline(63);
                         enabled = ZERO;
                         frame.setlocal(2, enabled);
-                        pyexception = null;
                     }
                 }
                 frame.setline(64);
-                PyObject snippet = EDIT_ENABLE_SNIPPET;
             }
         }
         frame.setline(68);
@@ -403,7 +363,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(71);
         PyObject entry = frame.getlocal(0).invoke("newControlEntry", DELETE_LABEL, frame.getglobal("configStrings").__getattr__("organizer_Delete"));
         frame.setlocal(1, entry);
-        Object pyexception = null;
         frame.setline(72);
         PyObject args = frame.getlocal(0).__getattr__("handleDelete");
         frame.getlocal(1).invoke("setHandler", args);
@@ -428,19 +387,16 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(79);
         PyObject enabled = ZERO;
         frame.setlocal(2, enabled);
-        Object pyexception = null;
         frame.setline(80);
         if (frame.getlocal(0).__getattr__("plugin").__getattr__("connection").__nonzero__()) {
             frame.setline(81);
             PyObject xdOrgItem = frame.getlocal(0).__getattr__("plugin").__getattr__("getSelectedOrgItem").__call__();
             frame.setlocal(3, xdOrgItem);
-            pyexception = null;
             frame.setline(82);
             if (frame.getlocal(3).__nonzero__()) {
                 frame.setline(83);
                 enabled = ONE;
                 frame.setlocal(2, enabled);
-                pyexception = null;
                 frame.setline(84);
                 if (frame.getlocal(3).__getattr__("getType").__call__()._eq(frame.getglobal("XDOrganizerItemTypeENC").__getattr__("FOLDER")).__nonzero__()) {
                     frame.setline(85);
@@ -448,11 +404,9 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
                         frame.setline(86);
                         enabled = ZERO;
                         frame.setlocal(2, enabled);
-                        pyexception = null;
                     }
                 }
                 frame.setline(87);
-                PyObject snippet = DELETE_ENABLE_SNIPPET;
             }
         }
         frame.setline(91);
@@ -468,16 +422,15 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(95);
         PyObject entry = frame.getlocal(0).__getattr__("newControlEntry").__call__(NEW_LABEL, frame.getglobal("configStrings").__getattr__("organizer_New"));
         frame.setlocal(1, entry);
-        Object pyexception = null;
         frame.setline(96);
-        PyObject __var__top = frame.getlocal(1).__getattr__("setHandler");
-        __var__top.__call__(frame.getlocal(0).__getattr__("handleNew"));
+        PyObject method = frame.getlocal(1).__getattr__("setHandler");
+        method.__call__(frame.getlocal(0).__getattr__("handleNew"));
         frame.setline(97);
-        __var__top = frame.getlocal(1).__getattr__("setEnabled");
-        __var__top.__call__(ONE);
+        method = frame.getlocal(1).__getattr__("setEnabled");
+        method.__call__(ONE);
         frame.setline(98);
-        __var__top = frame.getlocal(1).__getattr__("setToolTipText");
-        __var__top.__call__(frame.getglobal("configStrings").__getattr__("tooltip_New_Organizer_item"));
+        method = frame.getlocal(1).__getattr__("setToolTipText");
+        method.__call__(frame.getglobal("configStrings").__getattr__("tooltip_New_Organizer_item"));
         frame.setline(99);
         return frame.getlocal(1);
     }
@@ -491,7 +444,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(102);
         PyObject selectedItem = frame.getlocal(0).__getattr__("jcb").__getattr__("getSelectedItem").__call__();
         frame.setlocal(2, selectedItem);
-        Object pyexception = null;
         // Only exact matches to the organizer and dashboard labels get their own modes. Every
         // other value, including the tools label or no selection, falls through to Tools_Mode.
         frame.setline(104);
@@ -499,19 +451,16 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
             frame.setline(105);
             PyObject mode = ORGANIZER_MODE;
             frame.setlocal(3, mode);
-            pyexception = null;
         } else {
             frame.setline(106);
             if (frame.getlocal(2)._eq(frame.getglobal("configStrings").__getattr__("dashboard_manager")).__nonzero__()) {
                 frame.setline(107);
                 PyObject mode = DASHBOARD_MODE;
                 frame.setlocal(3, mode);
-                pyexception = null;
             } else {
                 frame.setline(109);
                 PyObject mode = TOOLS_MODE;
                 frame.setlocal(3, mode);
-                pyexception = null;
             }
         }
         frame.setline(112);
@@ -519,11 +468,9 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         // rootNode is assigned before setConnection runs. Whatever setConnection does with the
         // plugin's current connection therefore sees the new mode.
         frame.getlocal(0).__getattr__("plugin").__setattr__("rootNode", mode);
-        pyexception = null;
         frame.setline(113);
         frame.getlocal(0).__getattr__("plugin").invoke("setConnection", frame.getlocal(0).__getattr__("plugin").__getattr__("connection"));
         frame.setline(114);
-        PyObject snippet = SET_TREE_SNIPPET;
         frame.setline(118);
         // The parent config's setWizardMode receives the same mode string, so the wizard side
         // follows the combo box choice.
@@ -539,11 +486,9 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(122);
         PyObject orgWizard = frame.getlocal(0).invoke("getParentCfg").invoke("getOrganizerWizardPlugin");
         frame.setlocal(1, orgWizard);
-        Object pyexception = null;
         frame.setline(123);
         PyObject orgParentFolder = frame.getlocal(0).__getattr__("plugin").invoke("getSelectedFolder");
         frame.setlocal(3, orgParentFolder);
-        pyexception = null;
         frame.setline(124);
         // While the wizard has an edit pending, the user is asked whether to drop it. Only a Yes
         // answer leads to creating a new item.
@@ -551,7 +496,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
             frame.setline(125);
             PyObject option = frame.getglobal("PnpOptionPane").invoke("showOptionDialog", new PyObject[]{frame.getlocal(1).invoke("getAppFrame"), frame.getglobal("configStrings").__getattr__("msg_Wizard_action_pending"), frame.getglobal("configStrings").__getattr__("msg_title_Edit_Pending"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION"), frame.getglobal("PnpOptionPane").__getattr__("QUESTION_MESSAGE"), frame.getglobal("None"), frame.getglobal("None"), frame.getglobal("None")});
             frame.setlocal(2, option);
-            Object pyexception2 = null;
             frame.setline(126);
             if (frame.getlocal(2)._eq(frame.getglobal("PnpOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                 frame.setline(127);
@@ -562,7 +506,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
                 frame.setline(128);
                 orgWizard = frame.getlocal(0).invoke("getParentCfg").invoke("getOrganizerWizardPlugin");
                 frame.setlocal(1, orgWizard);
-                pyexception2 = null;
                 frame.setline(129);
                 frame.getlocal(1).invoke("createOrganizerItem", frame.getlocal(0).invoke("getParentCfg").invoke("getWizardMode"), frame.getlocal(3));
                 frame.setline(130);
@@ -596,17 +539,14 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
         frame.setline(139);
         PyObject xdOrgItem = frame.getlocal(0).__getattr__("plugin").invoke("getSelectedOrgItem");
         frame.setlocal(3, xdOrgItem);
-        Object pyexception = null;
         frame.setline(141);
         PyObject orgWizard = frame.getlocal(0).invoke("getParentCfg").invoke("getOrganizerWizardPlugin");
         frame.setlocal(1, orgWizard);
-        pyexception = null;
         frame.setline(142);
         if (frame.getlocal(1).invoke("isEditPending").__nonzero__()) {
             frame.setline(143);
             PyObject option = frame.getglobal("PnpOptionPane").invoke("showOptionDialog", new PyObject[]{frame.getlocal(1).invoke("getAppFrame"), frame.getglobal("configStrings").__getattr__("msg_Wizard_action_pending"), frame.getglobal("configStrings").__getattr__("msg_title_Edit_Pending"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION"), frame.getglobal("PnpOptionPane").__getattr__("QUESTION_MESSAGE"), frame.getglobal("None"), frame.getglobal("None"), frame.getglobal("None")});
             frame.setlocal(2, option);
-            Object pyexception2 = null;
             frame.setline(144);
             if (frame.getlocal(2)._eq(frame.getglobal("PnpOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                 frame.setline(145);
@@ -616,7 +556,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
                 frame.setline(146);
                 orgWizard = frame.getlocal(0).invoke("getParentCfg").invoke("getOrganizerWizardPlugin");
                 frame.setlocal(1, orgWizard);
-                pyexception2 = null;
                 frame.setline(147);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(148);
@@ -627,7 +566,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
                     frame.getlocal(1).invoke("activateDisplay");
                 }
                 frame.setline(151);
-                PyObject snippet = EDIT_PENDING_SNIPPET;
             } else {
                 frame.setline(158);
                 // On No, the existing wizard is shown again and its pending edit is left
@@ -646,7 +584,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
                 frame.getlocal(1).invoke("activateDisplay");
             }
             frame.setline(164);
-            PyObject snippet2 = SNIPPET_SPACE_EDIT_ENABLE;
         }
         return Py.None;
     }
