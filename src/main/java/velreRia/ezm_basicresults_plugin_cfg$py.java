@@ -17,8 +17,8 @@ import org.python.core.imp;
  */
 public class ezm_basicresults_plugin_cfg$py extends PyFunctionTable implements PyRunnable {
     static final ezm_basicresults_plugin_cfg$py self;
-    static final PyString _file;
-    static final PyInteger _int0;
+    static final PyString FILE_NAME;
+    static final PyInteger ZERO;
     static final PyCode f$0;
     static final PyCode EZMBasicResultsCfg$1;
     static final PyCode customize$2;
@@ -99,10 +99,10 @@ public class ezm_basicresults_plugin_cfg$py extends PyFunctionTable implements P
     }
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", _file);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(10);
-        final PyObject[] importResult_ = imp.importFrom("explore.newexplore.ne_basic_results_plugin_cfg", new String[]{"BasicResultsCfg"}, frame);
-        frame.setlocal("BasicResultsCfg", importResult_[0]);
+        final PyObject[] imported = imp.importFrom("explore.newexplore.ne_basic_results_plugin_cfg", new String[]{"BasicResultsCfg"}, frame);
+        frame.setlocal("BasicResultsCfg", imported[0]);
         frame.setline(11);
         // customize reads _super as a global each time it runs, so rebinding this name changes
         // which base customize is called.
@@ -180,52 +180,52 @@ public class ezm_basicresults_plugin_cfg$py extends PyFunctionTable implements P
      */
     public PyObject isAttachmentsOptionEnabled$3(PyFrame frame) {
         frame.setline(31);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isEditAttachmentsOptionEnabled$4(PyFrame frame) {
         frame.setline(34);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isEditNotesOptionEnabled$5(PyFrame frame) {
         frame.setline(37);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isEditOptionEnabled$6(PyFrame frame) {
         frame.setline(40);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isExportOptionEnabled$7(PyFrame frame) {
         frame.setline(43);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isGroupEditOptionEnabled$8(PyFrame frame) {
         frame.setline(46);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isNotesOptionEnabled$9(PyFrame frame) {
         frame.setline(49);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isPropertiesOptionEnabled$10(PyFrame frame) {
         frame.setline(52);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isEditFormsOptionEnabled$11(PyFrame frame) {
         frame.setline(55);
-        return _int0;
+        return ZERO;
     }
 
     public PyObject isChartOptionEnabled$12(PyFrame frame) {
         frame.setline(58);
-        return _int0;
+        return ZERO;
     }
 
     /**
@@ -280,9 +280,9 @@ public class ezm_basicresults_plugin_cfg$py extends PyFunctionTable implements P
     static {
         self = new ezm_basicresults_plugin_cfg$py();
         String source = "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\ezm_basicresults_plugin_cfg.py";
-        _file = Py.newString(source);
+        FILE_NAME = Py.newString(source);
         // One instance of 0 is shared by every option check.
-        _int0 = Py.newInteger(0);
+        ZERO = Py.newInteger(0);
 
         f$0 = Py.newCode(0, new String[0], source, "?", 0, false, false, self, 0, null, null, 0, 0);
 

@@ -56,51 +56,41 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
         importNames[0] = "KeyEvent";
         importNames[1] = "InputEvent";
         // importFrom returns one object per requested name, in the order of importNames.
-        PyObject[] objects = imp.importFrom("java.awt.event", importNames, pyFrame);
-        pyFrame.setlocal("KeyEvent", objects[0]);
-        Object unused = null;
-        pyFrame.setlocal("InputEvent", objects[1]);
-        Object unused2 = null;
+        PyObject[] imported = imp.importFrom("java.awt.event", importNames, pyFrame);
+        pyFrame.setlocal("KeyEvent", imported[0]);
+        pyFrame.setlocal("InputEvent", imported[1]);
         pyFrame.setline(10);
         String[] importNames2 = new String[1];
         importNames2[0] = "KeyStroke";
         pyFrame.setlocal("KeyStroke", imp.importFrom("javax.swing", importNames2, pyFrame)[0]);
-        Object unused3 = null;
         pyFrame.setline(12);
         String[] importNames3 = new String[1];
         importNames3[0] = "xputil";
         pyFrame.setlocal("xputil", imp.importFrom("core.common", importNames3, pyFrame)[0]);
-        Object unused4 = null;
         pyFrame.setline(13);
         String[] importNames4 = new String[1];
         importNames4[0] = "XLImages";
         pyFrame.setlocal("XLImages", imp.importFrom("core.sharedimages.XLImages", importNames4, pyFrame)[0]);
-        Object unused5 = null;
         pyFrame.setline(14);
         String[] importNames5 = new String[1];
         importNames5[0] = "EZMImages";
         pyFrame.setlocal("EZMImages", imp.importFrom("ezm.images.XLEZMImages", importNames5, pyFrame)[0]);
-        Object unused6 = null;
         pyFrame.setline(18);
         String[] importNames6 = new String[1];
         importNames6[0] = "EZMPluginCfg";
         pyFrame.setlocal("EZMPluginCfg", imp.importFrom("velreRia.ezm_ezmplugin_cfg", importNames6, pyFrame)[0]);
-        Object unused7 = null;
         pyFrame.setline(19);
         // The methods reach the base through this global alias at call time. Rebinding _super
         // later changes what __init__ and customize call, but not the bases fixed when the class
         // is made below.
         pyFrame.setlocal("_super", pyFrame.getname("EZMPluginCfg"));
-        Object unused8 = null;
         pyFrame.setline(21);
-        PyObject[] pyObjectArr = new PyObject[1];
-        pyObjectArr[0] = pyFrame.getname("_super");
+        PyObject[] bases = new PyObject[1];
+        bases[0] = pyFrame.getname("_super");
         // The class body runs once here, and its returned locals become the class attributes.
-        pyFrame.setlocal("EZMExportDataCfg", Py.makeClass("EZMExportDataCfg", pyObjectArr, classBodyCode, null));
-        Object unused9 = null;
+        pyFrame.setlocal("EZMExportDataCfg", Py.makeClass("EZMExportDataCfg", bases, classBodyCode, null));
         pyFrame.setline(78);
         pyFrame.setlocal("test", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
-        Object unused10 = null;
         return Py.None;
     }
 
@@ -111,22 +101,16 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject EZMExportDataCfg$1(PyFrame pyFrame) {
         pyFrame.setline(23);
         pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unused = null;
         pyFrame.setline(40);
         pyFrame.setlocal("customize", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
-        Object unused2 = null;
         pyFrame.setline(53);
         pyFrame.setlocal("getClassesToExport", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getClassesToExportCode, (PyObject) null));
-        Object unused3 = null;
         pyFrame.setline(57);
         pyFrame.setlocal("getStartingClassesList", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getStartingClassesListCode, (PyObject) null));
-        Object unused4 = null;
         pyFrame.setline(60);
         pyFrame.setlocal("addClassesToExport", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, addClassesToExportCode, (PyObject) null));
-        Object unused5 = null;
         pyFrame.setline(68);
         pyFrame.setlocal("addStartingClassesToLoad", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, addStartingClassesToLoadCode, (PyObject) null));
-        Object unused6 = null;
         return pyFrame.getf_locals();
     }
 
@@ -173,51 +157,37 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
         pyFrame.setline(24);
         pyFrame.getglobal("_super").invoke("__init__", pyFrame.getlocal(0));
         pyFrame.setline(27);
-        PyInteger value = ONE;
         // All four option flags start enabled as the integer 1.
-        pyFrame.getlocal(0).__setattr__("configsOptionEnabled", value);
-        Object unused = null;
+        pyFrame.getlocal(0).__setattr__("configsOptionEnabled", ONE);
         pyFrame.setline(28);
-        PyInteger value2 = ONE;
-        pyFrame.getlocal(0).__setattr__("patternsOptionEnabled", value2);
-        Object unused2 = null;
+        pyFrame.getlocal(0).__setattr__("patternsOptionEnabled", ONE);
         pyFrame.setline(29);
-        PyInteger value3 = ONE;
-        pyFrame.getlocal(0).__setattr__("userOptionEnabled", value3);
-        Object unused3 = null;
+        pyFrame.getlocal(0).__setattr__("userOptionEnabled", ONE);
         pyFrame.setline(30);
-        PyInteger value4 = ONE;
-        pyFrame.getlocal(0).__setattr__("orgOptionEnabled", value4);
-        Object unused4 = null;
+        pyFrame.getlocal(0).__setattr__("orgOptionEnabled", ONE);
         // The three lists below each hold four entries.
         pyFrame.setline(36);
-        PyObject[] objArr = new PyObject[4];
-        objArr[0] = USER;
-        objArr[1] = ORGANIZER;
-        objArr[2] = CONFIGURATIONS;
-        objArr[3] = SEARCH_PATTERN_VALUES;
-        PyList value5 = new PyList(objArr);
-        pyFrame.getlocal(0).__setattr__("classesToExport", value5);
-        Object unused5 = null;
+        PyObject[] exportClasses = new PyObject[4];
+        exportClasses[0] = USER;
+        exportClasses[1] = ORGANIZER;
+        exportClasses[2] = CONFIGURATIONS;
+        exportClasses[3] = SEARCH_PATTERN_VALUES;
+        pyFrame.getlocal(0).__setattr__("classesToExport", new PyList(exportClasses));
         pyFrame.setline(37);
-        PyObject[] objArr2 = new PyObject[4];
-        objArr2[0] = USER;
-        objArr2[1] = ORGANIZER_ITEM;
-        objArr2[2] = USER_GROUP_TO_CONFIGS;
-        objArr2[4 - 1] = SEARCH_PATTERN_VALUES;
-        PyList value6 = new PyList(objArr2);
-        pyFrame.getlocal(0).__setattr__("startingClassesToLoad", value6);
-        Object unused6 = null;
+        PyObject[] loadClasses = new PyObject[4];
+        loadClasses[0] = USER;
+        loadClasses[1] = ORGANIZER_ITEM;
+        loadClasses[2] = USER_GROUP_TO_CONFIGS;
+        loadClasses[3] = SEARCH_PATTERN_VALUES;
+        pyFrame.getlocal(0).__setattr__("startingClassesToLoad", new PyList(loadClasses));
         pyFrame.setline(38);
-        PyObject[] objArr3 = new PyObject[4];
-        objArr3[0] = EMPTY;
-        objArr3[1] = CLASS_REFERENCE_LABEL_PATH;
-        objArr3[2] = CONFIG_OWNER_LABEL_PATH;
-        objArr3[4 - 1] = SEARCH_CONFIG_PROPERTY_PATH;
-        PyList value7 = new PyList(objArr3);
+        PyObject[] propNames = new PyObject[4];
+        propNames[0] = EMPTY;
+        propNames[1] = CLASS_REFERENCE_LABEL_PATH;
+        propNames[2] = CONFIG_OWNER_LABEL_PATH;
+        propNames[3] = SEARCH_CONFIG_PROPERTY_PATH;
         // The first entry is an empty string; the other three are property paths joined with "->".
-        pyFrame.getlocal(0).__setattr__("propNamesForSearchConditions", value7);
-        Object unused7 = null;
+        pyFrame.getlocal(0).__setattr__("propNamesForSearchConditions", new PyList(propNames));
         return Py.None;
     }
 
@@ -261,7 +231,6 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject addClassesToExport$6(PyFrame pyFrame) {
         pyFrame.setline(61);
         pyFrame.setlocal(2, pyFrame.getglobal("len").__call__(pyFrame.getlocal(0).__getattr__("classesToExport")));
-        Object unused = null;
         pyFrame.setline(62);
         // len(listNew) is taken before any append, so the iteration count does not change as the
         // loop runs.
@@ -276,7 +245,6 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
                 pyFrame.getlocal(0).__getattr__("classesToExport").invoke("append", pyFrame.getlocal(1).__getitem__(pyFrame.getlocal(3)));
                 pyFrame.setline(64);
                 pyFrame.setlocal(2, pyFrame.getlocal(2)._add(ONE));
-                Object unused2 = null;
                 i++;
             } else {
                 return Py.None;
@@ -290,7 +258,6 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject addStartingClassesToLoad$7(PyFrame pyFrame) {
         pyFrame.setline(69);
         pyFrame.setlocal(2, pyFrame.getglobal("len").__call__(pyFrame.getlocal(0).__getattr__("startingClassesToLoad")));
-        Object unused = null;
         pyFrame.setline(70);
         PyObject range = pyFrame.getglobal("range").__call__(ZERO, pyFrame.getglobal("len").__call__(pyFrame.getlocal(1)));
         int i = 0;
@@ -303,7 +270,6 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
                 pyFrame.getlocal(0).__getattr__("startingClassesToLoad").invoke("append", pyFrame.getlocal(1).__getitem__(pyFrame.getlocal(3)));
                 pyFrame.setline(72);
                 pyFrame.setlocal(2, pyFrame.getlocal(2)._add(ONE));
-                Object unused2 = null;
                 i++;
             } else {
                 return Py.None;
@@ -331,10 +297,8 @@ public class ezm_exportdata_plugin_cfg$py extends PyFunctionTable implements PyR
         String[] importNames = new String[1];
         importNames[0] = "XPEZMExportData";
         pyFrame.setlocal(2, imp.importFrom("ezm.ezmexportdata.xpezmexportdata", importNames, pyFrame)[0]);
-        Object unused = null;
         pyFrame.setline(81);
         pyFrame.setlocal(1, pyFrame.getlocal(2).__call__());
-        Object unused2 = null;
         pyFrame.setline(82);
         pyFrame.getlocal(0).invoke("setPlugin", pyFrame.getlocal(1));
         pyFrame.setline(83);

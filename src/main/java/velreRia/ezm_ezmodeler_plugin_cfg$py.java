@@ -184,16 +184,12 @@ public class ezm_ezmodeler_plugin_cfg$py extends PyFunctionTable implements PyRu
         // here uses it.
         PyObject[] xputilImport = imp.importFrom("core.common", xputilNames, frame);
         frame.setlocal("xputil", xputilImport[0]);
-        xputilNames = null;
-        xputilImport = null;
 
         frame.setline(13);
         String[] pluginCfgNames = new String[1];
         pluginCfgNames[0] = "EZMPluginCfg";
         PyObject[] pluginCfgImport = imp.importFrom("velreRia.ezm_ezmplugin_cfg", pluginCfgNames, frame);
         frame.setlocal("EZMPluginCfg", pluginCfgImport[0]);
-        pluginCfgNames = null;
-        pluginCfgImport = null;
 
         frame.setline(14);
         // The methods look up the base class through the "_super" alias rather than the name
@@ -201,19 +197,15 @@ public class ezm_ezmodeler_plugin_cfg$py extends PyFunctionTable implements PyRu
         // the class statement would still build.
         PyObject superClass = frame.getname("EZMPluginCfg");
         frame.setlocal("_super", superClass);
-        superClass = null;
 
         frame.setline(16);
         PyObject[] bases = new PyObject[1];
         PyObject baseClass = frame.getname("_super");
         bases[0] = baseClass;
-        baseClass = null;
-        PyObject[] classBases = bases;
         // The name string must stay "EZModelerCfg", since that is the name the class is bound
         // under and reports.
-        PyObject modelerClass = Py.makeClass("EZModelerCfg", classBases, classBodyCode, null);
+        PyObject modelerClass = Py.makeClass("EZModelerCfg", bases, classBodyCode, null);
         frame.setlocal("EZModelerCfg", modelerClass);
-        classBases = null;
         return Py.None;
     }
 
@@ -327,8 +319,7 @@ public class ezm_ezmodeler_plugin_cfg$py extends PyFunctionTable implements PyRu
         frame.setline(19);
         // The base __init__ runs first, so these assignments override any attribute of the same
         // name it may set.
-        PyObject superInitResult = frame.getglobal("_super").invoke("__init__", frame.getlocal(0));
-        superInitResult = null;
+        frame.getglobal("_super").invoke("__init__", frame.getlocal(0));
 
         frame.setline(20);
         PyObject editClasses = ONE;
@@ -467,8 +458,7 @@ public class ezm_ezmodeler_plugin_cfg$py extends PyFunctionTable implements PyRu
      */
     public PyObject customizeBody(PyFrame frame) {
         frame.setline(50);
-        PyObject superCustomizeResult = frame.getglobal("_super").invoke("customize", frame.getlocal(0));
-        superCustomizeResult = null;
+        frame.getglobal("_super").invoke("customize", frame.getlocal(0));
 
         frame.setline(51);
         // The message is printed with its leading space.

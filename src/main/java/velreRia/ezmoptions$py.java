@@ -34,7 +34,7 @@ public class ezmoptions$py extends PyFunctionTable implements PyRunnable {
     static final PyString SINGLE_CLICK_LABEL = Py.newString("Single click in browser to view items");
     static final PyString CLASS = Py.newString("CLASS");
     static final PyString DETAIL = Py.newString("Detail");
-    static final PyString TWO = Py.newString("2");
+    static final PyString DEFAULT_THREAD_COUNT_STRING = Py.newString("2");
     static final PyString DATA_MODELER_OPTIONS_LABEL = Py.newString("Data Modeler Display Options");
     static final PyString GROUP = Py.newString("GROUP");
     static final PyString TABLE_TABS_TOP_KEY = Py.newString("tableTabsTop");
@@ -95,7 +95,6 @@ public class ezmoptions$py extends PyFunctionTable implements PyRunnable {
         values2[9] = SETTING_DETAIL;
         options[1] = new PyDictionary(values2);
         pyFrame.setlocal("m_xpCurrentConfigOptions", new PyList(options));
-        Object unused = null;
         pyFrame.setline(25);
         PyObject[] groups = new PyObject[2];
         PyObject[] values3 = new PyObject[4];
@@ -114,16 +113,15 @@ public class ezmoptions$py extends PyFunctionTable implements PyRunnable {
         values4[4] = NAME;
         values4[5] = EXPORT_THREADS_KEY;
         values4[6] = DEFAULT_VALUE;
-        values4[7] = TWO;
+        values4[7] = DEFAULT_THREAD_COUNT_STRING;
         values4[8] = PARGS;
-        PyObject[] objArr = new PyObject[1];
-        objArr[0] = FOUR;
-        values4[9] = new PyList(objArr);
+        PyObject[] pargs = new PyObject[1];
+        pargs[0] = FOUR;
+        values4[9] = new PyList(pargs);
         groups[1] = new PyDictionary(values4);
         // Must be bound before m_xpEZMOptions is built, since that step looks it up by name.
         // Moving it after raises NameError on import.
         pyFrame.setlocal("m_exportThreadsGroup", new PyList(groups));
-        Object unused2 = null;
         pyFrame.setline(37);
         PyObject[] groups2 = new PyObject[2];
         PyObject[] values5 = new PyObject[4];
@@ -141,15 +139,14 @@ public class ezmoptions$py extends PyFunctionTable implements PyRunnable {
         values6[4] = NAME;
         values6[5] = IMPORT_THREADS_KEY;
         values6[6] = DEFAULT_VALUE;
-        values6[7] = TWO;
+        values6[7] = DEFAULT_THREAD_COUNT_STRING;
         values6[8] = PARGS;
-        PyObject[] objArr2 = new PyObject[1];
-        objArr2[0] = FOUR;
-        values6[9] = new PyList(objArr2);
+        PyObject[] pargs2 = new PyObject[1];
+        pargs2[0] = FOUR;
+        values6[9] = new PyList(pargs2);
         groups2[1] = new PyDictionary(values6);
         // Like the export group, it must be bound before m_xpEZMOptions is built.
         pyFrame.setlocal("m_importThreadsGroup", new PyList(groups2));
-        Object unused3 = null;
         pyFrame.setline(50);
         // Root dictionary with LABEL and DATA. DATA holds seven entries: a MULTI_ROW group of the
         // radio options, a label, three checkboxes and two SINGLE_ROW groups.
@@ -230,7 +227,6 @@ public class ezmoptions$py extends PyFunctionTable implements PyRunnable {
         items[6] = new PyDictionary(properties7);
         root[3] = new PyList(items);
         pyFrame.setlocal("m_xpEZMOptions", new PyDictionary(root));
-        Object unused4 = null;
         return Py.None;
     }
 
