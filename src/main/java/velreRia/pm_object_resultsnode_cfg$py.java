@@ -15,13 +15,13 @@ import org.python.core.imp;
 
 public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyRunnable {
     static final pm_object_resultsnode_cfg$py self = new pm_object_resultsnode_cfg$py();
-    static final PyString s_clear = Py.newString("clear");
-    static final PyString s_pagerPanel = Py.newString("pagerPanel");
-    static final PyString s_search = Py.newString("search");
-    static final PyString s_all = Py.newString("all");
-    static final PyInteger i_1 = Py.newInteger(1);
-    static final PyInteger i_0 = Py.newInteger(0);
-    static final PyString s_D__AdminDesktop_source_jpython_file = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\pm_object_resultsnode_cfg.py");
+    static final PyString CLEAR_NAME = Py.newString("clear");
+    static final PyString PAGER_PANEL_NAME = Py.newString("pagerPanel");
+    static final PyString SEARCH_NAME = Py.newString("search");
+    static final PyString ALL_STATES = Py.newString("all");
+    static final PyInteger ONE = Py.newInteger(1);
+    static final PyInteger ZERO = Py.newInteger(0);
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\pm_object_resultsnode_cfg.py");
     static final PyCode f$0 = Py.newCode(0, new String[0],
             "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\pm_object_resultsnode_cfg.py", "?", 0, false, false,
             pm_object_resultsnode_cfg$py.self, 0, null, null, 0, 0);
@@ -54,21 +54,21 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
     }
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", s_D__AdminDesktop_source_jpython_file);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        String[] strArr = {"KeyEvent"};
-        frame.setlocal("KeyEvent", imp.importFrom("java.awt.event", strArr, frame)[0]);
+        String[] keyEventNames = {"KeyEvent"};
+        frame.setlocal("KeyEvent", imp.importFrom("java.awt.event", keyEventNames, frame)[0]);
         frame.setline(2);
         imp.importAll("javax.swing", frame);
         frame.setline(3);
-        String[] strArr2 = {"xputil"};
-        frame.setlocal("xputil", imp.importFrom("core.common", strArr2, frame)[0]);
+        String[] xputilNames = {"xputil"};
+        frame.setlocal("xputil", imp.importFrom("core.common", xputilNames, frame)[0]);
         frame.setline(4);
-        String[] strArr3 = {"BasicResultsCfg"};
-        frame.setlocal("BasicResultsCfg", imp.importFrom("explore.newexplore.ne_basic_results_plugin_cfg", strArr3, frame)[0]);
+        String[] basicResultsNames = {"BasicResultsCfg"};
+        frame.setlocal("BasicResultsCfg", imp.importFrom("explore.newexplore.ne_basic_results_plugin_cfg", basicResultsNames, frame)[0]);
         frame.setline(5);
-        String[] strArr4 = {"configStrings"};
-        frame.setlocal("configStrings", imp.importFrom("explore.newexplore", strArr4, frame)[0]);
+        String[] configStringsNames = {"configStrings"};
+        frame.setlocal("configStrings", imp.importFrom("explore.newexplore", configStringsNames, frame)[0]);
         frame.setline(8);
         PyObject[] bases = new PyObject[]{frame.getname("BasicResultsCfg")};
         // The class is built on BasicResultsCfg, using the namespace returned by
@@ -116,13 +116,13 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
         // and false).
         frame.getglobal("BasicResultsCfg").invoke("customize", frame.getlocal(0));
         frame.setline(15);
-        frame.getlocal(0).__getattr__("plugin").invoke("setReadOnly", i_1);
+        frame.getlocal(0).__getattr__("plugin").invoke("setReadOnly", ONE);
         frame.setline(16);
-        frame.getlocal(0).__getattr__("plugin").invoke("setInsertAllowed", i_0);
+        frame.getlocal(0).__getattr__("plugin").invoke("setInsertAllowed", ZERO);
         frame.setline(17);
-        frame.getlocal(0).__getattr__("plugin").invoke("setModifyAllowed", i_0);
+        frame.getlocal(0).__getattr__("plugin").invoke("setModifyAllowed", ZERO);
         frame.setline(18);
-        frame.getlocal(0).__getattr__("plugin").invoke("setDeleteAllowed", i_0);
+        frame.getlocal(0).__getattr__("plugin").invoke("setDeleteAllowed", ZERO);
         frame.setline(20);
         // The pager buttons are added last, after the plugin flags are set.
         frame.getlocal(0).invoke("addPagerButtons");
@@ -131,7 +131,7 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
 
     public PyObject addPagerButtons$4(PyFrame frame) {
         frame.setline(23);
-        frame.setlocal(1, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("plugin").invoke("getDisplayComponent"), s_pagerPanel));
+        frame.setlocal(1, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("plugin").invoke("getDisplayComponent"), PAGER_PANEL_NAME));
         frame.setline(24);
         // The pager panel lookup can come back falsy. In that case no buttons are added, and the
         // node has no Search or Clear control.
@@ -149,7 +149,7 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
         frame.setline(29);
         frame.setlocal(1, frame.getglobal("JButton").__call__(frame.getglobal("configStrings").__getattr__("Search")));
         frame.setline(30);
-        frame.getlocal(1).invoke("setName", s_search);
+        frame.getlocal(1).invoke("setName", SEARCH_NAME);
         frame.setline(31);
         // Assigning actionPerformed makes the bound method the button's action handler, and it
         // receives the event as e.
@@ -160,7 +160,7 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
         frame.setlocal(2, frame.getlocal(0).invoke("getParentCfg").invoke("getObjectPermissionsPlugin"));
         frame.setline(33);
         PyObject addStateListener = frame.getlocal(2).__getattr__("addStateListener");
-        PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("enableSearch"), s_all, new PyList(new PyObject[]{frame.getlocal(2), frame.getlocal(1)}), new PyDictionary(Py.EmptyObjects)};
+        PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("enableSearch"), ALL_STATES, new PyList(new PyObject[]{frame.getlocal(2), frame.getlocal(1)}), new PyDictionary(Py.EmptyObjects)};
         // The two names label the last two values, so the listener gets pargs=[permissions plugin,
         // button] and kargs={}; the callback and "all" stay positional. enableSearch(self, plugin,
         // comp) depends on that list order, so the plugin must come before the button.
@@ -173,14 +173,14 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
         frame.setline(37);
         frame.setlocal(1, frame.getglobal("JButton").__call__(frame.getglobal("configStrings").__getattr__("Clear")));
         frame.setline(38);
-        frame.getlocal(1).invoke("setName", s_clear);
+        frame.getlocal(1).invoke("setName", CLEAR_NAME);
         frame.setline(39);
         frame.getlocal(1).__setattr__("actionPerformed", frame.getlocal(0).__getattr__("clearSearch"));
         frame.setline(40);
         frame.setlocal(2, frame.getlocal(0).invoke("getParentCfg").invoke("getObjectPermissionsPlugin"));
         frame.setline(41);
         PyObject addStateListener = frame.getlocal(2).__getattr__("addStateListener");
-        PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("enableClearSearch"), s_all, new PyList(new PyObject[]{frame.getlocal(2), frame.getlocal(1)}), new PyDictionary(Py.EmptyObjects)};
+        PyObject[] args = new PyObject[]{frame.getlocal(0).__getattr__("enableClearSearch"), ALL_STATES, new PyList(new PyObject[]{frame.getlocal(2), frame.getlocal(1)}), new PyDictionary(Py.EmptyObjects)};
         addStateListener.__call__(args, new String[]{"pargs", "kargs"});
         frame.setline(42);
         return frame.getlocal(1);
@@ -189,7 +189,7 @@ public class pm_object_resultsnode_cfg$py extends PyFunctionTable implements PyR
     public PyObject clearSearch$7(PyFrame frame) {
         frame.setline(45);
         // The 1 is passed to the plugin's clearSearch as a true flag.
-        frame.getlocal(0).__getattr__("plugin").invoke("clearSearch", i_1);
+        frame.getlocal(0).__getattr__("plugin").invoke("clearSearch", ONE);
         return Py.None;
     }
 

@@ -13,13 +13,13 @@ import org.python.core.imp;
 
 public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRunnable {
     static final pm_objectpermissions_cfg$py self = new pm_objectpermissions_cfg$py();
-    static final PyString s_enabled = Py.newString("enabled");
-    static final PyString s_Check_Permissions = Py.newString("Check Permissions");
-    static final PyString s_D__AdminDesktop_source_jpython_file = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\pm_objectpermissions_cfg.py");
-    static final PyString s_toolTipText = Py.newString("toolTipText");
-    static final PyString s_makeCheckPermissionsEntry_doc = Py.newString("\n        Gets control dictionary for apply btn/menu.\n        ");
-    static final PyInteger i_1 = Py.newInteger(1);
-    static final PyInteger i_0 = Py.newInteger(0);
+    static final PyString ENABLED_PROPERTY = Py.newString("enabled");
+    static final PyString CHECK_PERMISSIONS_LABEL = Py.newString("Check Permissions");
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\pm_objectpermissions_cfg.py");
+    static final PyString TOOL_TIP_TEXT_PROPERTY = Py.newString("toolTipText");
+    static final PyString CHECK_PERMISSIONS_DOC = Py.newString("\n        Gets control dictionary for apply btn/menu.\n        ");
+    static final PyInteger ONE = Py.newInteger(1);
+    static final PyInteger ZERO = Py.newInteger(0);
     static final PyCode f$0 = Py.newCode(0, new String[0],
             "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\pm_objectpermissions_cfg.py", "?", 0, false, false,
             pm_objectpermissions_cfg$py.self, 0, null, null, 0, 0);
@@ -39,16 +39,16 @@ public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRu
     }
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", s_D__AdminDesktop_source_jpython_file);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        String[] strArr = {"KeyEvent"};
-        frame.setlocal("KeyEvent", imp.importFrom("java.awt.event", strArr, frame)[0]);
+        String[] keyEventNames = {"KeyEvent"};
+        frame.setlocal("KeyEvent", imp.importFrom("java.awt.event", keyEventNames, frame)[0]);
         frame.setline(2);
-        String[] strArr2 = {"configStrings"};
-        frame.setlocal("configStrings", imp.importFrom("velreRia", strArr2, frame)[0]);
+        String[] configStringsNames = {"configStrings"};
+        frame.setlocal("configStrings", imp.importFrom("velreRia", configStringsNames, frame)[0]);
         frame.setline(3);
-        String[] strArr3 = {"PermissionsCfg"};
-        frame.setlocal("PermissionsCfg", imp.importFrom("velreRia.pm_permissions_cfg", strArr3, frame)[0]);
+        String[] permissionsCfgNames = {"PermissionsCfg"};
+        frame.setlocal("PermissionsCfg", imp.importFrom("velreRia.pm_permissions_cfg", permissionsCfgNames, frame)[0]);
         frame.setline(7);
         PyObject[] bases = new PyObject[]{frame.getname("PermissionsCfg")};
         // The class is built on PermissionsCfg, using the namespace returned by
@@ -61,7 +61,7 @@ public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRu
         frame.setline(9);
         frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$2, (PyObject) null));
         frame.setline(14);
-        frame.setlocal("makeCheckPermissionsEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCheckPermissionsEntry$3, s_makeCheckPermissionsEntry_doc));
+        frame.setlocal("makeCheckPermissionsEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCheckPermissionsEntry$3, CHECK_PERMISSIONS_DOC));
         frame.setline(27);
         frame.setlocal("updateCheckPermissions", new PyFunction(frame.f_globals, Py.EmptyObjects, updateCheckPermissions$4, (PyObject) null));
         return frame.getf_locals();
@@ -81,9 +81,8 @@ public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRu
 
     public PyObject makeCheckPermissionsEntry$3(PyFrame frame) {
         frame.setline(15);
-        PyString docString = s_makeCheckPermissionsEntry_doc;
         frame.setline(18);
-        frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", s_Check_Permissions, frame.getglobal("configStrings").__getattr__("Check_Permissions")));
+        frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", CHECK_PERMISSIONS_LABEL, frame.getglobal("configStrings").__getattr__("Check_Permissions")));
         frame.setline(19);
         frame.getlocal(1).invoke("setMnemonic", frame.getglobal("KeyEvent").__getattr__("VK_P"));
         frame.setline(20);
@@ -95,12 +94,12 @@ public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRu
         frame.getlocal(1).invoke("setEnablingHandler", frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("updateCheckPermissions"));
         frame.setline(22);
         // The entry starts disabled until the enabling handler runs for the first time.
-        frame.getlocal(1).invoke("setBeanProperty", s_enabled, i_0);
+        frame.getlocal(1).invoke("setBeanProperty", ENABLED_PROPERTY, ZERO);
         frame.setline(23);
         frame.getlocal(1).invoke("setStatusMessage", frame.getglobal("configStrings").__getattr__("Check_Permissions_For_Objects"));
         frame.setline(24);
         // The same configStrings text is used for both the status message and the tooltip.
-        frame.getlocal(1).invoke("setBeanProperty", s_toolTipText, frame.getglobal("configStrings").__getattr__("Check_Permissions_For_Objects"));
+        frame.getlocal(1).invoke("setBeanProperty", TOOL_TIP_TEXT_PROPERTY, frame.getglobal("configStrings").__getattr__("Check_Permissions_For_Objects"));
         frame.setline(25);
         return frame.getlocal(1);
     }
@@ -114,25 +113,25 @@ public class pm_objectpermissions_cfg$py extends PyFunctionTable implements PyRu
         frame.setlocal(4, frame.getlocal(0).__getattr__("plugin").invoke("getSelectedGroup"));
         frame.setline(31);
         // objects and (user or group) and len(objects) > 1
-        PyObject jmp_cond = frame.getlocal(3);
-        // The Python and/or rules apply: jmp_cond carries the last value evaluated. For example,
+        PyObject cond = frame.getlocal(3);
+        // The Python and/or rules apply: cond carries the last value evaluated. For example,
         // one selected object plus a user stays disabled, two objects with neither a user nor a
         // group stay disabled, and two objects with a group are enabled.
-        if (jmp_cond.__nonzero__()) {
-            jmp_cond = frame.getlocal(2);
-            if (!jmp_cond.__nonzero__()) {
-                jmp_cond = frame.getlocal(4);
+        if (cond.__nonzero__()) {
+            cond = frame.getlocal(2);
+            if (!cond.__nonzero__()) {
+                cond = frame.getlocal(4);
             }
         }
-        if (jmp_cond.__nonzero__()) {
-            jmp_cond = frame.getglobal("len").__call__(frame.getlocal(3))._gt(i_1);
+        if (cond.__nonzero__()) {
+            cond = frame.getglobal("len").__call__(frame.getlocal(3))._gt(ONE);
         }
-        if (jmp_cond.__nonzero__()) {
+        if (cond.__nonzero__()) {
             frame.setline(32);
-            frame.getlocal(1).invoke("setEnabled", i_1);
+            frame.getlocal(1).invoke("setEnabled", ONE);
         } else {
             frame.setline(34);
-            frame.getlocal(1).invoke("setEnabled", i_0);
+            frame.getlocal(1).invoke("setEnabled", ZERO);
         }
         return Py.None;
     }

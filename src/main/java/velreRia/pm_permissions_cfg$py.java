@@ -154,30 +154,25 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
         PyObject[] imported = imp.importFrom("java.awt.event", names, frame);
 
         frame.setlocal("KeyEvent", imported[0]);
-        Object temp = null;
 
         frame.setline(9);
         names = new String[] { "commonStrings", "xputil" };
         imported = imp.importFrom("core.common", names, frame);
 
         frame.setlocal("commonStrings", imported[0]);
-        temp = null;
         frame.setlocal("xputil", imported[1]);
-        temp = null;
 
         frame.setline(10);
         names = new String[] { "CorePluginCfg" };
         imported = imp.importFrom("explore.newexplore.ne_core_plugin_cfg", names, frame);
 
         frame.setlocal("CorePluginCfg", imported[0]);
-        temp = null;
 
         frame.setline(12);
         names = new String[] { "configStrings" };
         imported = imp.importFrom("velreRia", names, frame);
 
         frame.setlocal("configStrings", imported[0]);
-        temp = null;
 
         frame.setline(16);
         PyObject[] bases = new PyObject[] { frame.getname("CorePluginCfg") };
@@ -279,12 +274,9 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject makeApplyEntry$4(PyFrame frame) {
         frame.setline(30);
-        // Docstring expression statement; evaluated but unused
-        PyString doc = APPLY_DOC;
         frame.setline(34);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", APPLY_LABEL,
                 frame.getglobal("commonStrings").__getattr__("Apply")));
-        Object temp = null;
         frame.setline(35);
         frame.getlocal(1).invoke("setMnemonic", frame.getglobal("KeyEvent").__getattr__("VK_A"));
         frame.setline(36);
@@ -312,11 +304,9 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject makeCancelEntry$5(PyFrame frame) {
         frame.setline(44);
-        PyString doc = CANCEL_REMOVE_DOC;
         frame.setline(48);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", CANCEL_LABEL,
                 frame.getglobal("commonStrings").__getattr__("Cancel")));
-        Object temp = null;
 
         frame.setline(49);
         frame.getlocal(1).invoke("setMnemonic", frame.getglobal("KeyEvent").__getattr__("VK_C"));
@@ -343,11 +333,9 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject makeRemoveEntry$6(PyFrame frame) {
         frame.setline(58);
-        PyString doc = CANCEL_REMOVE_DOC;
         frame.setline(61);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", REMOVE_LABEL,
                 frame.getglobal("commonStrings").__getattr__("Remove")));
-        Object temp = null;
 
         frame.setline(62);
         frame.getlocal(1).invoke("setMnemonic", frame.getglobal("KeyEvent").__getattr__("VK_R"));
@@ -376,11 +364,9 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject makeClearCacheEntry$7(PyFrame frame) {
         frame.setline(71);
-        PyString doc = CLEAR_CACHE_DOC;
         frame.setline(74);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", CLEAR_CACHE_LABEL,
                 frame.getglobal("configStrings").__getattr__("Clear_Cache")));
-        Object temp = null;
         frame.setline(75);
         frame.getlocal(1).invoke("setListener", frame.getlocal(0).__getattr__("handleClearCache"));
         frame.setline(76);
@@ -407,7 +393,6 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
     public PyObject handleClearCache$8(PyFrame frame) {
         frame.setline(83);
         frame.setlocal(1, frame.getlocal(0).__getattr__("plugin").invoke("getConnection"));
-        Object temp = null;
         frame.setline(84);
         PyObject connection = frame.getlocal(1);
         if (connection.__nonzero__()) {
@@ -426,13 +411,11 @@ public class pm_permissions_cfg$py extends PyFunctionTable implements PyRunnable
     public PyObject updateClearCache$9(PyFrame frame) {
         frame.setline(88);
         frame.setlocal(2, ZERO);
-        Object temp = null;
         frame.setline(89);
         PyObject needToClearCache = frame.getlocal(0).__getattr__("plugin").invoke("getNeedToClearCache");
         if (needToClearCache.__nonzero__()) {
             frame.setline(90);
             frame.setlocal(2, ONE);
-            temp = null;
         }
 
         frame.setline(91);

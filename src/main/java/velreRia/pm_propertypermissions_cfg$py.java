@@ -50,7 +50,6 @@ public class pm_propertypermissions_cfg$py extends PyFunctionTable implements Py
         PyObject[] imported = imp.importFrom("velreRia.pm_permissions_cfg", names, frame);
 
         frame.setlocal("PermissionsCfg", imported[0]);
-        Object temp = null;
 
         frame.setline(5);
         PyObject[] bases = new PyObject[] { frame.getname("PermissionsCfg") };
