@@ -11,7 +11,7 @@ import org.python.core.imp;
 
 public class configStrings$py extends PyFunctionTable implements PyRunnable {
     static final configStrings$py self = new configStrings$py();
-    static final PyString _file = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\configStrings.py");
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\configStrings.py");
     static final PyCode f$0 = Py.newCode(0, new String[0],
             "D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\configStrings.py", "?", 0, false, false,
             self, 0, null, null, 0, 0);
@@ -30,11 +30,11 @@ public class configStrings$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", _file);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
         // The names come back in the order requested, so slot 0 holds configStrings.
-        final PyObject[] importResult_ = imp.importFrom("com.i2.ds.velreRia", new String[]{"configStrings"}, frame);
-        frame.setlocal("configStrings", importResult_[0]);
+        final PyObject[] imported = imp.importFrom("com.i2.ds.velreRia", new String[]{"configStrings"}, frame);
+        frame.setlocal("configStrings", imported[0]);
         frame.setline(3);
         frame.setlocal("ResBundle", frame.getname("configStrings").__getattr__("rb"));
         frame.setline(5);
@@ -51,10 +51,10 @@ public class configStrings$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal("key", k);
             frame.setline(7);
-            PyObject getstringvalue_ = frame.getname("ResBundle").invoke("getString", frame.getname("key"));
+            PyObject value = frame.getname("ResBundle").invoke("getString", frame.getname("key"));
             // ResBundle and key are looked up again on every pass, so a bundle key with either
             // name rebinds it for the remaining entries.
-            frame.getname("globals").__call__().__setitem__(frame.getname("key"), getstringvalue_);
+            frame.getname("globals").__call__().__setitem__(frame.getname("key"), value);
             index++;
         }
     }

@@ -198,8 +198,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setline(17);
         // isEditForm must exist before _populateForms below, which reads it. Starting at 0 means
         // the first fill lists result forms.
-        PyInteger ifalse = ZERO;
-        frame.getlocal(0).__setattr__("isEditForm", ifalse);
+        PyInteger isEditForm = ZERO;
+        frame.getlocal(0).__setattr__("isEditForm", isEditForm);
         frame.setline(18);
         PyObject xpanel = frame.getglobal("xputil").__getattr__("getComponent").__call__(frame.getlocal(0).__getattr__("plugin").__getattr__("displayComponent"), XPANEL_NORTH_NAME);
         frame.setlocal(1, xpanel);
@@ -218,8 +218,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setlocal(2, imported[2]);
         frame.setlocal(10, imported[3]);
         frame.setline(22);
-        PyObject np__form = frame.getlocal(9).__call__();
-        frame.setlocal(3, np__form);
+        PyObject formPanel = frame.getlocal(9).__call__();
+        frame.setlocal(3, formPanel);
         frame.setline(23);
         frame.getlocal(3).__getattr__("setLayout").__call__(frame.getlocal(8).__call__());
         frame.setline(25);
@@ -228,8 +228,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setline(27);
         // Choice order is Search Results, then Edit. _formTypeSelectionChanged compares against
         // the Edit string, so any other choice means result forms.
-        jl = new PyList(new PyObject[] {frame.getglobal("configStrings").__getattr__("formbuilder_Search_Results"), frame.getglobal("configStrings").__getattr__("formbuilder_Edit")});
-        PyObject jb = frame.getlocal(5).__call__(jl);
+        PyObject choices = new PyList(new PyObject[] {frame.getglobal("configStrings").__getattr__("formbuilder_Search_Results"), frame.getglobal("configStrings").__getattr__("formbuilder_Edit")});
+        PyObject jb = frame.getlocal(5).__call__(choices);
         frame.getlocal(0).__setattr__("jb", jb);
         frame.setline(28);
         PyObject listener = frame.getlocal(0).__getattr__("_formTypeSelectionChanged");
@@ -266,7 +266,6 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setline(52);
         frame.getlocal(3).__getattr__("add").__call__(frame.getlocal(0).__getattr__("jcb"), frame.getlocal(2).__call__(new PyObject[] {THREE, ZERO, ONE, ONE, FLOAT_ONE, FLOAT_ONE, frame.getlocal(2).__getattr__("WEST"), frame.getlocal(2).__getattr__("BOTH"), frame.getlocal(10).__call__(THREE, ONE, THREE, TEN), TWENTY, ZERO}));
         frame.setline(56);
-        PyObject snippet = EDIT_LAYOUT_SNIPPET;
         frame.setline(63);
         // The north panel is fixed at 400x36 preferred. FlowLayout LEFT with hgap 1 and vgap 0
         // keeps formPanel flush to the top left.
@@ -276,7 +275,6 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setline(65);
         frame.getlocal(1).__getattr__("add").__call__(frame.getlocal(3));
         frame.setline(66);
-        snippet = NORTH_PANEL_ADD_SNIPPET;
         return Py.None;
     }
 
@@ -289,13 +287,13 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject eq = frame.getlocal(0).__getattr__("jb").__getattr__("getSelectedItem").__call__()._eq(frame.getglobal("configStrings").__getattr__("formbuilder_Edit"));
         if (eq.__nonzero__()) {
             frame.setline(77);
-            PyInteger itrue = ONE;
-            frame.getlocal(0).__setattr__("isEditForm", itrue);
+            PyInteger isEditForm = ONE;
+            frame.getlocal(0).__setattr__("isEditForm", isEditForm);
         }
         else {
             frame.setline(79);
-            PyInteger ifalse = ZERO;
-            frame.getlocal(0).__setattr__("isEditForm", ifalse);
+            PyInteger isEditForm = ZERO;
+            frame.getlocal(0).__setattr__("isEditForm", isEditForm);
         }
 
         frame.setline(81);
@@ -326,8 +324,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
 
         if (cond.__nonzero__()) {
             frame.setline(88);
-            PyObject defaultLabel = frame.getlocal(0).__getattr__("_removeRootClassForms").__call__(frame.getlocal(2));
-            frame.setlocal(1, defaultLabel);
+            PyObject fds = frame.getlocal(0).__getattr__("_removeRootClassForms").__call__(frame.getlocal(2));
+            frame.setlocal(1, fds);
             frame.setline(89);
             PyObject desc = frame.getlocal(1);
             PyObject oneDesc = null;
@@ -352,12 +350,12 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             PyObject isEditForm = frame.getlocal(0).__getattr__("isEditForm");
             if (isEditForm.__nonzero__()) {
                 frame.setline(94);
-                defaultLabel = FORM_DETAIL;
+                PyObject defaultLabel = FORM_DETAIL;
                 frame.setlocal(4, defaultLabel);
             }
             else {
                 frame.setline(96);
-                defaultLabel = FORM_DEFAULT;
+                PyObject defaultLabel = FORM_DEFAULT;
                 frame.setlocal(4, defaultLabel);
             }
 
@@ -528,17 +526,17 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         xdclass = frame.getlocal(1);
         if (xdclass.__nonzero__()) {
             frame.setline(147);
-            PyObject form = frame.getlocal(0).__getattr__("jcb").__getattr__("getSelectedItem").__call__();
-            frame.setlocal(5, form);
+            PyObject selectedFD = frame.getlocal(0).__getattr__("jcb").__getattr__("getSelectedItem").__call__();
+            frame.setlocal(5, selectedFD);
             frame.setline(148);
             PyObject augment = ONE;
             frame.setlocal(4, augment);
             frame.setline(149);
-            // getXDForm(form, 1) is handed to xputil.applyOnThread as pargs, with the loading
+            // getXDForm(selectedFD, 1) is handed to xputil.applyOnThread as pargs, with the loading
             // message passed as the message keyword; the result is the descriptor given to
             // setXDClassForForm.
-            PyObject selectedFD = frame.getglobal("xputil").__getattr__("applyOnThread").__call__(new PyObject[] {frame.getlocal(1).__getattr__("getXDForm"), new PyTuple(new PyObject[] {frame.getlocal(5), frame.getlocal(4)}), frame.getglobal("configStrings").__getattr__("msg_Loading_Form")}, new String[] {"pargs", "message"});
-            frame.setlocal(3, selectedFD);
+            PyObject form = frame.getglobal("xputil").__getattr__("applyOnThread").__call__(new PyObject[] {frame.getlocal(1).__getattr__("getXDForm"), new PyTuple(new PyObject[] {frame.getlocal(5), frame.getlocal(4)}), frame.getglobal("configStrings").__getattr__("msg_Loading_Form")}, new String[] {"pargs", "message"});
+            frame.setlocal(3, form);
             frame.setline(150);
             // The third argument passes isEditForm, so the compound plugin receives the current
             // mode.
@@ -572,8 +570,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setline(160);
         reqEntry = frame.getlocal(1).__getattr__("setEnablingHandler").__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableSearch"));
         frame.setline(161);
-        PyInteger ifalse = ZERO;
-        frame.getlocal(1).__getattr__("setEnabled").__call__(ifalse);
+        PyInteger zeroOrOne = ZERO;
+        frame.getlocal(1).__getattr__("setEnabled").__call__(zeroOrOne);
         frame.setline(162);
         return frame.getlocal(1);
     }
@@ -620,14 +618,14 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         cond = frame.getlocal(0).__getattr__("isEditForm").__not__();
         if (cond.__nonzero__()) {
             frame.setline(179);
-            xdclass = frame.getlocal(0).__getattr__("jcb").__getattr__("getSelectedItem").__call__();
-            frame.setlocal(5, xdclass);
+            PyObject selectedFD = frame.getlocal(0).__getattr__("jcb").__getattr__("getSelectedItem").__call__();
+            frame.setlocal(5, selectedFD);
             frame.setline(180);
             cond = frame.getlocal(5);
             if (cond.__nonzero__()) {
                 frame.setline(181);
-                xdclass = frame.getlocal(5).__getattr__("getLabel").__call__();
-                frame.setlocal(3, xdclass);
+                PyObject formName = frame.getlocal(5).__getattr__("getLabel").__call__();
+                frame.setlocal(3, formName);
             }
         }
 
@@ -674,13 +672,13 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject cond = frame.getlocal(0).__getattr__("isEditForm");
         if (cond.__nonzero__()) {
             frame.setline(196);
-            PyObject formDescs = frame.getlocal(1).__getattr__("getXDFormDescriptors").__call__(frame.getglobal("XDFormTypeENC").__getattr__("EDIT"));
-            frame.setlocal(2, formDescs);
+            PyObject fds = frame.getlocal(1).__getattr__("getXDFormDescriptors").__call__(frame.getglobal("XDFormTypeENC").__getattr__("EDIT"));
+            frame.setlocal(2, fds);
         }
         else {
             frame.setline(198);
-            PyObject formDescs = frame.getlocal(1).__getattr__("getXDFormDescriptors").__call__(frame.getglobal("XDFormTypeENC").__getattr__("RESULT"));
-            frame.setlocal(2, formDescs);
+            PyObject fds = frame.getlocal(1).__getattr__("getXDFormDescriptors").__call__(frame.getglobal("XDFormTypeENC").__getattr__("RESULT"));
+            frame.setlocal(2, fds);
         }
 
         frame.setline(199);
@@ -692,8 +690,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject reverse = frame.getlocal(4).__getattr__("reverse").__call__();
         frame.setline(201);
         cond = frame.getlocal(0).__getattr__("isEditForm").__not__();
+        PyObject xdclass;
         PyObject rclabel;
-        PyObject descs;
         PyObject oneDesc;
         PyObject rcfdescs;
         PyObject desc;
@@ -707,12 +705,12 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             frame.setline(202);
             while (frame.getlocal(1).__getattr__("getParent").__call__().__nonzero__()) {
                 frame.setline(203);
-                rclabel = frame.getlocal(1).__getattr__("getParent").__call__();
-                frame.setlocal(1, rclabel);
+                xdclass = frame.getlocal(1).__getattr__("getParent").__call__();
+                frame.setlocal(1, xdclass);
             }
             frame.setline(205);
-            descs = frame.getlocal(1).__getattr__("getLabel").__call__();
-            frame.setlocal(6, descs);
+            rclabel = frame.getlocal(1).__getattr__("getLabel").__call__();
+            frame.setlocal(6, rclabel);
             frame.setline(206);
             rcfdescs = new PyList(Py.EmptyObjects);
             frame.setlocal(5, rcfdescs);
@@ -746,11 +744,11 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             frame.setline(214);
             while (frame.getlocal(1).__getattr__("getParent").__call__().__nonzero__()) {
                 frame.setline(215);
-                rclabel = frame.getlocal(1).__getattr__("getParent").__call__();
-                frame.setlocal(1, rclabel);
+                xdclass = frame.getlocal(1).__getattr__("getParent").__call__();
+                frame.setlocal(1, xdclass);
                 frame.setline(217);
-                descs = frame.getlocal(1).__getattr__("getLabel").__call__();
-                frame.setlocal(6, descs);
+                rclabel = frame.getlocal(1).__getattr__("getLabel").__call__();
+                frame.setlocal(6, rclabel);
                 frame.setline(218);
                 rcfdescs = new PyList(Py.EmptyObjects);
                 frame.setlocal(5, rcfdescs);

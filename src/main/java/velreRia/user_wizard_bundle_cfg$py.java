@@ -34,23 +34,23 @@ public class user_wizard_bundle_cfg$py extends PyFunctionTable implements PyRunn
 
     static final PyCode getGroupManagerPlugin$7;
 
-    static final PyString si1 = Py.newString("usermanager");
+    static final PyString USER_MANAGER_XPID = Py.newString("usermanager");
 
-    static final PyString si2 = Py.newString("resultsPluginID");
+    static final PyString RESULTS_PLUGIN_ID = Py.newString("resultsPluginID");
 
-    static final PyString si3 = Py.newString("velreRia.uw_groupmanager_cfg.GroupManagerCfg");
+    static final PyString GROUP_MANAGER_CFG_CLASS_PATH = Py.newString("velreRia.uw_groupmanager_cfg.GroupManagerCfg");
 
-    static final PyString si4 = Py.newString("userwizard.xpusermanager.XPUserManager");
+    static final PyString USER_MANAGER_CLASS_PATH = Py.newString("userwizard.xpusermanager.XPUserManager");
 
-    static final PyString si5 = Py.newString("groupmanager");
+    static final PyString GROUP_MANAGER_XPID = Py.newString("groupmanager");
 
-    static final PyString si6 = Py.newString("resultsPluginClassPath");
+    static final PyString RESULTS_PLUGIN_CLASS_PATH = Py.newString("resultsPluginClassPath");
 
-    static final PyString si7 = Py.newString("velreRia.uw_usermanager_cfg.UserManagerCfg");
+    static final PyString USER_MANAGER_CFG_CLASS_PATH = Py.newString("velreRia.uw_usermanager_cfg.UserManagerCfg");
 
-    static final PyString si8 = Py.newString("userwizard.xpgroupmanager.XPGroupManager");
+    static final PyString GROUP_MANAGER_CLASS_PATH = Py.newString("userwizard.xpgroupmanager.XPGroupManager");
 
-    static final PyString si9 = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\user_wizard_bundle_cfg.py");
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\user_wizard_bundle_cfg.py");
 
     static {
         // The function id argument, 0 to 7 across these calls, must match the case labels in
@@ -84,7 +84,7 @@ public class user_wizard_bundle_cfg$py extends PyFunctionTable implements PyRunn
     }
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", si9);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(8);
         // importFrom returns one object per requested name, so index 0 is the only name asked for.
         PyObject configStrings = imp.importFrom("velreRia", new String[]{"configStrings"}, frame)[0];
@@ -147,25 +147,25 @@ public class user_wizard_bundle_cfg$py extends PyFunctionTable implements PyRunn
         // that method earlier raises AttributeError on None.
         frame.getlocal(0).__setattr__("userManagerCfg", frame.getglobal("None"));
         frame.setline(19);
-        frame.getlocal(0).__setattr__("userManagerClassPath", si4);
+        frame.getlocal(0).__setattr__("userManagerClassPath", USER_MANAGER_CLASS_PATH);
         frame.setline(20);
-        frame.getlocal(0).__setattr__("userManagerXPID", si1);
+        frame.getlocal(0).__setattr__("userManagerXPID", USER_MANAGER_XPID);
         frame.setline(21);
         frame.getlocal(0).__setattr__("userManagerLabel", frame.getglobal("configStrings").__getattr__("User_Manager"));
         frame.setline(23);
         frame.getlocal(0).__setattr__("groupManagerCfg", frame.getglobal("None"));
         frame.setline(24);
-        frame.getlocal(0).__setattr__("groupManagerClassPath", si8);
+        frame.getlocal(0).__setattr__("groupManagerClassPath", GROUP_MANAGER_CLASS_PATH);
         frame.setline(25);
-        frame.getlocal(0).__setattr__("groupManagerXPID", si5);
+        frame.getlocal(0).__setattr__("groupManagerXPID", GROUP_MANAGER_XPID);
         frame.setline(26);
         frame.getlocal(0).__setattr__("groupManagerLabel", frame.getglobal("configStrings").__getattr__("Group_Manager"));
         frame.setline(29);
         // Reads the XPID attributes assigned above, so these two calls must stay after those
         // assignments.
-        frame.getlocal(0).__getattr__("setCfgClassPathForXPID").__call__(frame.getlocal(0).__getattr__("userManagerXPID"), si7);
+        frame.getlocal(0).__getattr__("setCfgClassPathForXPID").__call__(frame.getlocal(0).__getattr__("userManagerXPID"), USER_MANAGER_CFG_CLASS_PATH);
         frame.setline(30);
-        frame.getlocal(0).__getattr__("setCfgClassPathForXPID").__call__(frame.getlocal(0).__getattr__("groupManagerXPID"), si3);
+        frame.getlocal(0).__getattr__("setCfgClassPathForXPID").__call__(frame.getlocal(0).__getattr__("groupManagerXPID"), GROUP_MANAGER_CFG_CLASS_PATH);
         return Py.None;
     }
 
@@ -237,7 +237,7 @@ public class user_wizard_bundle_cfg$py extends PyFunctionTable implements PyRunn
         frame.setline(65);
         // Built from alternating keys and values: {"resultsPluginID": resultsNodeXPID,
         // "resultsPluginClassPath": resultsNodeClassPath}. The group manager passes the same pair.
-        PyObject pluginInitializerKargs = new PyDictionary(new PyObject[]{si2, frame.getlocal(0).__getattr__("resultsNodeXPID"), si6, frame.getlocal(0).__getattr__("resultsNodeClassPath")});
+        PyObject pluginInitializerKargs = new PyDictionary(new PyObject[]{RESULTS_PLUGIN_ID, frame.getlocal(0).__getattr__("resultsNodeXPID"), RESULTS_PLUGIN_CLASS_PATH, frame.getlocal(0).__getattr__("resultsNodeClassPath")});
 
         frame.getlocal(1).__getattr__("setKargs").__call__(pluginInitializerKargs);
         frame.setline(68);
@@ -255,7 +255,7 @@ public class user_wizard_bundle_cfg$py extends PyFunctionTable implements PyRunn
         frame.setline(74);
         frame.getlocal(1).__getattr__("setDisplayName").__call__(frame.getlocal(0).__getattr__("groupManagerLabel"));
         frame.setline(75);
-        PyObject pluginInitializerKargs = new PyDictionary(new PyObject[]{si2, frame.getlocal(0).__getattr__("resultsNodeXPID"), si6, frame.getlocal(0).__getattr__("resultsNodeClassPath")});
+        PyObject pluginInitializerKargs = new PyDictionary(new PyObject[]{RESULTS_PLUGIN_ID, frame.getlocal(0).__getattr__("resultsNodeXPID"), RESULTS_PLUGIN_CLASS_PATH, frame.getlocal(0).__getattr__("resultsNodeClassPath")});
 
         frame.getlocal(1).__getattr__("setKargs").__call__(pluginInitializerKargs);
         frame.setline(78);

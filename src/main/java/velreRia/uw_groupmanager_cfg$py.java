@@ -21,7 +21,7 @@ public class uw_groupmanager_cfg$py extends PyFunctionTable implements PyRunnabl
 
     static final PyCode adjustCommandBarEntry$3;
 
-    static final PyString si1 = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\uw_groupmanager_cfg.py");
+    static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\uw_groupmanager_cfg.py");
 
     static {
         f$0 = Py.newCode(0, new String[0],
@@ -42,7 +42,7 @@ public class uw_groupmanager_cfg$py extends PyFunctionTable implements PyRunnabl
     }
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", si1);
+        frame.setglobal("__file__", FILE_NAME);
         frame.setline(11);
         PyObject UserWizardCfg = imp.importFrom("velreRia.uw_userwizard_cfg", new String[]{"UserWizardCfg"}, frame)[0];
         frame.setlocal("UserWizardCfg", UserWizardCfg);

@@ -60,7 +60,6 @@ public class uw_usermanager_cfg$py extends PyFunctionTable implements PyRunnable
 
     public PyObject makeGroupManagerEntry$3(PyFrame frame) {
         frame.setline(22);
-        PyString docString = MAKE_GROUP_MANAGER_ENTRY_DOC;
         frame.setline(25);
         // GROUP_MANAGER_LABEL fills both arguments, whereas the UserWizardCfg entries take the
         // second one from a string table.

@@ -91,7 +91,6 @@ public class uw_userwizard_cfg$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject makeAddEntry$4(PyFrame frame) {
         frame.setline(29);
-        PyString docString = ADD_ENTRY_DOC;
         frame.setline(32);
         PyObject entry = frame.getlocal(0).invoke("newControlEntry", ADD_LABEL, frame.getglobal("commonStrings").__getattr__("Add"));
         frame.setlocal(1, entry);
@@ -113,7 +112,6 @@ public class uw_userwizard_cfg$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject makeRemoveEntry$5(PyFrame frame) {
         frame.setline(40);
-        PyString docString = REMOVE_ENTRY_DOC;
         frame.setline(43);
         PyObject entry = frame.getlocal(0).invoke("newControlEntry", REMOVE_LABEL, frame.getglobal("commonStrings").__getattr__("Remove"));
         frame.setlocal(1, entry);
@@ -132,7 +130,6 @@ public class uw_userwizard_cfg$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject makeClearCacheEntry$6(PyFrame frame) {
         frame.setline(52);
-        PyString docString = CLEAR_CACHE_ENTRY_DOC;
         frame.setline(55);
         PyObject entry = frame.getlocal(0).invoke("newControlEntry", CLEAR_CACHE_LABEL, frame.getglobal("configStrings").__getattr__("Clear_Cache"));
         frame.setlocal(1, entry);
