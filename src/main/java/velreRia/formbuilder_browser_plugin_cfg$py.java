@@ -126,9 +126,9 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setlocal("XLImages", objects[0]);
 
         frame.setline(14);
-        PyObject[] pyobjs = new PyObject[] {frame.getname("CorePluginCfg")};
-        PyObject __class__ = Py.makeClass("BrowserCfg", pyobjs, BROWSER_CFG_CODE, null);
-        frame.setlocal("BrowserCfg", __class__);
+        PyObject[] bases = new PyObject[] {frame.getname("CorePluginCfg")};
+        PyObject classObject = Py.makeClass("BrowserCfg", bases, BROWSER_CFG_CODE, null);
+        frame.setlocal("BrowserCfg", classObject);
 
         frame.setline(227);
         names = new String[] {"ListCellRenderer", "JLabel", "DefaultListCellRenderer"};
@@ -140,9 +140,9 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setlocal("DefaultListCellRenderer", objects[2]);
 
         frame.setline(230);
-        pyobjs = new PyObject[] {frame.getname("DefaultListCellRenderer")};
-        __class__ = Py.makeClass("FormListCellRenderer", pyobjs, FORM_LIST_CELL_RENDERER_CODE, null);
-        frame.setlocal("FormListCellRenderer", __class__);
+        bases = new PyObject[] {frame.getname("DefaultListCellRenderer")};
+        classObject = Py.makeClass("FormListCellRenderer", bases, FORM_LIST_CELL_RENDERER_CODE, null);
+        frame.setlocal("FormListCellRenderer", classObject);
 
         return Py.None;
     }
@@ -204,15 +204,15 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject xpanel = frame.getglobal("xputil").__getattr__("getComponent").__call__(frame.getlocal(0).__getattr__("plugin").__getattr__("displayComponent"), XPANEL_NORTH_NAME);
         frame.setlocal(1, xpanel);
         frame.setline(19);
-        String[] formFromList = new String[] {"JPanel", "JLabel", "JComboBox", "Box"};
-        PyObject[] imported = imp.importFrom("javax.swing", formFromList, frame);
+        String[] names = new String[] {"JPanel", "JLabel", "JComboBox", "Box"};
+        PyObject[] imported = imp.importFrom("javax.swing", names, frame);
         frame.setlocal(9, imported[0]);
         frame.setlocal(6, imported[1]);
         frame.setlocal(5, imported[2]);
         frame.setlocal(11, imported[3]);
         frame.setline(20);
-        formFromList = new String[] {"FlowLayout", "GridBagLayout", "GridBagConstraints", "Insets"};
-        imported = imp.importFrom("java.awt", formFromList, frame);
+        names = new String[] {"FlowLayout", "GridBagLayout", "GridBagConstraints", "Insets"};
+        imported = imp.importFrom("java.awt", names, frame);
         frame.setlocal(7, imported[0]);
         frame.setlocal(8, imported[1]);
         frame.setlocal(2, imported[2]);
@@ -341,7 +341,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
                 }
 
                 frame.setline(92);
-                PyObject addItem = frame.getlocal(0).__getattr__("jcb").__getattr__("addItem").__call__(frame.getlocal(5));
+                frame.getlocal(0).__getattr__("jcb").__getattr__("addItem").__call__(frame.getlocal(5));
             }
 
             // Fallback label when nothing is preferred: "DETAIL" in edit mode, "DEFAULT" in result
@@ -360,9 +360,9 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             }
 
             frame.setline(97);
-            PyObject defaultDesc = frame.getlocal(3).__not__();
+            cond = frame.getlocal(3).__not__();
 
-            if (defaultDesc.__nonzero__()) {
+            if (cond.__nonzero__()) {
                 frame.setline(98);
                 desc = frame.getlocal(1);
                 oneDesc = null;
@@ -377,8 +377,8 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
                         labelCond = frame.getlocal(5).__getattr__("getOwningXDClassLabel").__call__()._eq(frame.getlocal(2).__getattr__("getLabel").__call__());
                         if (labelCond.__nonzero__()) {
                             frame.setline(101);
-                            defaultDesc = frame.getlocal(5);
-                            frame.setlocal(3, defaultDesc);
+                            PyObject selectedItem = frame.getlocal(5);
+                            frame.setlocal(3, selectedItem);
                             break;
                         }
                     }
@@ -388,10 +388,10 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             // With neither a preferred nor a default form, no explicit selection is made; the
             // default combo model then keeps its first added item selected.
             frame.setline(103);
-            defaultDesc = frame.getlocal(3);
-            if (defaultDesc.__nonzero__()) {
+            cond = frame.getlocal(3);
+            if (cond.__nonzero__()) {
                 frame.setline(104);
-                defaultDesc = frame.getlocal(0).__getattr__("jcb").__getattr__("setSelectedItem").__call__(frame.getlocal(3));
+                frame.getlocal(0).__getattr__("jcb").__getattr__("setSelectedItem").__call__(frame.getlocal(3));
             }
         }
         return Py.None;
@@ -406,7 +406,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject newEntry = frame.getlocal(0).__getattr__("makeEditFormsButtonEntry").__call__();
         frame.setlocal(2, newEntry);
         frame.setline(108);
-        PyObject append = frame.getlocal(1).__getattr__("append").__call__(frame.getlocal(2));
+        frame.getlocal(1).__getattr__("append").__call__(frame.getlocal(2));
 
         frame.setline(114);
         return frame.getlocal(1);
@@ -422,10 +422,10 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject reqEntry = frame.getlocal(0).__getattr__("newControlEntry").__call__(EDIT_LABEL, frame.getglobal("configStrings").__getattr__("formbuilder_Edit"));
         frame.setlocal(1, reqEntry);
         frame.setline(118);
-        reqEntry = frame.getlocal(0).__getattr__("handleEditForms");
-        frame.getlocal(1).__getattr__("setHandler").__call__(reqEntry);
+        PyObject handler = frame.getlocal(0).__getattr__("handleEditForms");
+        frame.getlocal(1).__getattr__("setHandler").__call__(handler);
         frame.setline(119);
-        reqEntry = frame.getlocal(1).__getattr__("setEnablingHandler").__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableEditForms"));
+        frame.getlocal(1).__getattr__("setEnablingHandler").__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableEditForms"));
         frame.setline(120);
         PyInteger zeroOrOne = ZERO;
         frame.getlocal(1).__getattr__("setEnabled").__call__(zeroOrOne);
@@ -494,14 +494,14 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         // again.
         if (cond.__nonzero__()) {
             frame.setline(137);
-            PyObject dispose = frame.getlocal(0).__getattr__("jcb").__getattr__("removeAllItems").__call__();
+            frame.getlocal(0).__getattr__("jcb").__getattr__("removeAllItems").__call__();
         }
 
         frame.setline(138);
-        PyObject field = frame.getlocal(0).__getattr__("jcb").__getattr__("setEnabled").__call__(frame.getlocal(2));
+        frame.getlocal(0).__getattr__("jcb").__getattr__("setEnabled").__call__(frame.getlocal(2));
 
         frame.setline(139);
-        field = frame.getlocal(1).__getattr__("setEnabled").__call__(frame.getlocal(2));
+        frame.getlocal(1).__getattr__("setEnabled").__call__(frame.getlocal(2));
         return Py.None;
     }
 
@@ -540,9 +540,9 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             frame.setline(150);
             // The third argument passes isEditForm, so the compound plugin receives the current
             // mode.
-            PyObject setXDClassForForm = frame.getlocal(2).__getattr__("setXDClassForForm").__call__(frame.getlocal(1), frame.getlocal(3), frame.getlocal(0).__getattr__("isEditForm"));
+            frame.getlocal(2).__getattr__("setXDClassForForm").__call__(frame.getlocal(1), frame.getlocal(3), frame.getlocal(0).__getattr__("isEditForm"));
             frame.setline(151);
-            PyObject activateDisplay = frame.getlocal(2).__getattr__("activateDisplay").__call__();
+            frame.getlocal(2).__getattr__("activateDisplay").__call__();
         }
         return Py.None;
     }
@@ -565,10 +565,10 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject statusMessage = frame.getglobal("configStrings").__getattr__("SearchItems");
         frame.getlocal(1).__getattr__("setStatusMessage").__call__(statusMessage);
         frame.setline(159);
-        reqEntry = frame.getlocal(0).__getattr__("handleSearch");
-        frame.getlocal(1).__getattr__("setHandler").__call__(reqEntry);
+        PyObject handler = frame.getlocal(0).__getattr__("handleSearch");
+        frame.getlocal(1).__getattr__("setHandler").__call__(handler);
         frame.setline(160);
-        reqEntry = frame.getlocal(1).__getattr__("setEnablingHandler").__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableSearch"));
+        frame.getlocal(1).__getattr__("setEnablingHandler").__call__(frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("enableSearch"));
         frame.setline(161);
         PyInteger zeroOrOne = ZERO;
         frame.getlocal(1).__getattr__("setEnabled").__call__(zeroOrOne);
@@ -608,7 +608,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         frame.setlocal(1, resultsPlugin);
         // The owner is set to the results plugin before setXDClass and activateDisplay.
         frame.setline(176);
-        PyObject setOwner = frame.getlocal(2).__getattr__("setOwner").__call__(frame.getlocal(1));
+        frame.getlocal(2).__getattr__("setOwner").__call__(frame.getlocal(1));
         frame.setline(177);
         PyObject none = frame.getglobal("None");
         frame.setlocal(3, none);
@@ -630,9 +630,9 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         }
 
         frame.setline(182);
-        PyObject field = frame.getlocal(2).__getattr__("setXDClass").__call__(frame.getlocal(4), frame.getlocal(3));
+        frame.getlocal(2).__getattr__("setXDClass").__call__(frame.getlocal(4), frame.getlocal(3));
         frame.setline(183);
-        field = frame.getlocal(2).__getattr__("activateDisplay").__call__();
+        frame.getlocal(2).__getattr__("activateDisplay").__call__();
         return Py.None;
     }
 
@@ -659,7 +659,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         }
 
         frame.setline(190);
-        PyObject field = frame.getlocal(1).__getattr__("setEnabled").__call__(frame.getlocal(2));
+        frame.getlocal(1).__getattr__("setEnabled").__call__(frame.getlocal(2));
         return Py.None;
     }
 
@@ -687,7 +687,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject list = frame.getglobal("list").__call__(frame.getlocal(2));
         frame.setlocal(4, list);
         frame.setline(200);
-        PyObject reverse = frame.getlocal(4).__getattr__("reverse").__call__();
+        frame.getlocal(4).__getattr__("reverse").__call__();
         frame.setline(201);
         cond = frame.getlocal(0).__getattr__("isEditForm").__not__();
         PyObject xdclass;
@@ -695,8 +695,6 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject oneDesc;
         PyObject rcfdescs;
         PyObject desc;
-        PyObject fdesc;
-        PyObject field;
         // Example: Root > Mid > Leaf with Leaf selected. Result mode removes only Root's forms and
         // keeps Mid's and Leaf's. If the selected class has no parent, it counts as the root and
         // its own forms are removed.
@@ -726,7 +724,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
                 cond = frame.getlocal(6)._eq(frame.getlocal(3).__getattr__("getOwningXDClassLabel").__call__());
                 if (cond.__nonzero__()) {
                     frame.setline(209);
-                    fdesc = frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(3));
+                    frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(3));
                 }
             }
 
@@ -736,7 +734,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
             for(int i = 0; (rcfdesc = rcfdescs1.__finditem__(i)) != null; i++) {
                 frame.setlocal(3, rcfdesc);
                 frame.setline(212);
-                PyObject fields = frame.getlocal(4).__getattr__("remove").__call__(frame.getlocal(3));
+                frame.getlocal(4).__getattr__("remove").__call__(frame.getlocal(3));
             }
         }
         else {
@@ -761,7 +759,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
                     cond = frame.getlocal(6)._eq(frame.getlocal(3).__getattr__("getOwningXDClassLabel").__call__());
                     if (cond.__nonzero__()) {
                         frame.setline(221);
-                        fdesc = frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(3));
+                        frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(3));
                     }
                 }
 
@@ -771,7 +769,7 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
                 for (int i = 0; (oneDesc = rcfdescs1.__finditem__(i)) != null; i++) {
                     frame.setlocal(3, oneDesc);
                     frame.setline(224);
-                    field = frame.getlocal(4).__getattr__("remove").__call__(frame.getlocal(3));
+                    frame.getlocal(4).__getattr__("remove").__call__(frame.getlocal(3));
                 }
             }
         }
@@ -803,22 +801,22 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
         PyObject cond = frame.getlocal(4);
         if (cond.__nonzero__()) {
             frame.setline(233);
-            PyObject field = frame.getlocal(0).__getattr__("setBackground").__call__(frame.getlocal(1).__getattr__("getSelectionBackground").__call__());
+            frame.getlocal(0).__getattr__("setBackground").__call__(frame.getlocal(1).__getattr__("getSelectionBackground").__call__());
             frame.setline(234);
-            field = frame.getlocal(0).__getattr__("setForeground").__call__(frame.getlocal(1).__getattr__("getSelectionForeground").__call__());
+            frame.getlocal(0).__getattr__("setForeground").__call__(frame.getlocal(1).__getattr__("getSelectionForeground").__call__());
         }
         else {
             frame.setline(236);
-            PyObject field = frame.getlocal(0).__getattr__("setBackground").__call__(frame.getlocal(1).__getattr__("getBackground").__call__());
+            frame.getlocal(0).__getattr__("setBackground").__call__(frame.getlocal(1).__getattr__("getBackground").__call__());
             frame.setline(237);
-            field = frame.getlocal(0).__getattr__("setForeground").__call__(frame.getlocal(1).__getattr__("getForeground").__call__());
+            frame.getlocal(0).__getattr__("setForeground").__call__(frame.getlocal(1).__getattr__("getForeground").__call__());
         }
 
         frame.setline(238);
         PyObject text = frame.getlocal(2) == Py.None ? Py.EmptyString : frame.getlocal(0).__getattr__("getFormName").__call__(frame.getlocal(2));
         frame.setlocal(6, text);
         frame.setline(239);
-        PyObject field = frame.getlocal(0).__getattr__("setText").__call__(frame.getlocal(6));
+        frame.getlocal(0).__getattr__("setText").__call__(frame.getlocal(6));
         frame.setline(240);
         return frame.getlocal(0);
     }
