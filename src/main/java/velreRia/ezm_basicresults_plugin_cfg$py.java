@@ -291,62 +291,43 @@ public class ezm_basicresults_plugin_cfg$py extends PyFunctionTable implements P
         EZMBasicResultsCfg$1 = Py.newCode(0, new String[0], source, "EZMBasicResultsCfg", 13, false, false, self, 1, null, null, 0, 0);
 
         // The argument count must match the length of the name array: one for self here.
-        PyCode code2 = Py.newCode(1, new String[]{"self"}, source, "customize", 15, false, false, self, 2, null, null, 0, 1);
-        customize$2 = code2;
+        customize$2 = Py.newCode(1, new String[]{"self"}, source, "customize", 15, false, false, self, 2, null, null, 0, 1);
 
-        PyCode code3 = Py.newCode(1, new String[]{"self"}, source, "isAttachmentsOptionEnabled", 30, false, false, self, 3, null, null, 0, 1);
-        isAttachmentsOptionEnabled$3 = code3;
+        isAttachmentsOptionEnabled$3 = Py.newCode(1, new String[]{"self"}, source, "isAttachmentsOptionEnabled", 30, false, false, self, 3, null, null, 0, 1);
 
-        PyCode code4 = Py.newCode(1, new String[]{"self"}, source, "isEditAttachmentsOptionEnabled", 33, false, false, self, 4, null, null, 0, 1);
-        isEditAttachmentsOptionEnabled$4 = code4;
+        isEditAttachmentsOptionEnabled$4 = Py.newCode(1, new String[]{"self"}, source, "isEditAttachmentsOptionEnabled", 33, false, false, self, 4, null, null, 0, 1);
 
-        PyCode code5 = Py.newCode(1, new String[]{"self"}, source, "isEditNotesOptionEnabled", 36, false, false, self, 5, null, null, 0, 1);
-        isEditNotesOptionEnabled$5 = code5;
+        isEditNotesOptionEnabled$5 = Py.newCode(1, new String[]{"self"}, source, "isEditNotesOptionEnabled", 36, false, false, self, 5, null, null, 0, 1);
 
-        PyCode code6 = Py.newCode(1, new String[]{"self"}, source, "isEditOptionEnabled", 39, false, false, self, 6, null, null, 0, 1);
-        isEditOptionEnabled$6 = code6;
+        isEditOptionEnabled$6 = Py.newCode(1, new String[]{"self"}, source, "isEditOptionEnabled", 39, false, false, self, 6, null, null, 0, 1);
 
-        PyCode code7 = Py.newCode(1, new String[]{"self"}, source, "isExportOptionEnabled", 42, false, false, self, 7, null, null, 0, 1);
-        isExportOptionEnabled$7 = code7;
+        isExportOptionEnabled$7 = Py.newCode(1, new String[]{"self"}, source, "isExportOptionEnabled", 42, false, false, self, 7, null, null, 0, 1);
 
-        PyCode code8 = Py.newCode(1, new String[]{"self"}, source, "isGroupEditOptionEnabled", 45, false, false, self, 8, null, null, 0, 1);
-        isGroupEditOptionEnabled$8 = code8;
+        isGroupEditOptionEnabled$8 = Py.newCode(1, new String[]{"self"}, source, "isGroupEditOptionEnabled", 45, false, false, self, 8, null, null, 0, 1);
 
-        PyCode code9 = Py.newCode(1, new String[]{"self"}, source, "isNotesOptionEnabled", 48, false, false, self, 9, null, null, 0, 1);
-        isNotesOptionEnabled$9 = code9;
+        isNotesOptionEnabled$9 = Py.newCode(1, new String[]{"self"}, source, "isNotesOptionEnabled", 48, false, false, self, 9, null, null, 0, 1);
 
-        PyCode code10 = Py.newCode(1, new String[]{"self"}, source, "isPropertiesOptionEnabled", 51, false, false, self, 10, null, null, 0, 1);
-        isPropertiesOptionEnabled$10 = code10;
+        isPropertiesOptionEnabled$10 = Py.newCode(1, new String[]{"self"}, source, "isPropertiesOptionEnabled", 51, false, false, self, 10, null, null, 0, 1);
 
-        PyCode code11 = Py.newCode(1, new String[]{"self"}, source, "isEditFormsOptionEnabled", 54, false, false, self, 11, null, null, 0, 1);
-        isEditFormsOptionEnabled$11 = code11;
+        isEditFormsOptionEnabled$11 = Py.newCode(1, new String[]{"self"}, source, "isEditFormsOptionEnabled", 54, false, false, self, 11, null, null, 0, 1);
 
-        PyCode code12 = Py.newCode(1, new String[]{"self"}, source, "isChartOptionEnabled", 57, false, false, self, 12, null, null, 0, 1);
-        isChartOptionEnabled$12 = code12;
+        isChartOptionEnabled$12 = Py.newCode(1, new String[]{"self"}, source, "isChartOptionEnabled", 57, false, false, self, 12, null, null, 0, 1);
 
         // These methods take two parameters, self plus one value, so the count is 2.
-        PyCode code13 = Py.newCode(2, new String[]{"self", "url"}, source, "handleURLClicked", 60, false, false, self, 13, null, null, 0, 1);
-        handleURLClicked$13 = code13;
+        handleURLClicked$13 = Py.newCode(2, new String[]{"self", "url"}, source, "handleURLClicked", 60, false, false, self, 13, null, null, 0, 1);
 
-        PyCode code14 = Py.newCode(2, new String[]{"self", "xditem"}, source, "handleNotesForXDItem", 63, false, false, self, 14, null, null, 0, 1);
-        handleNotesForXDItem$14 = code14;
+        handleNotesForXDItem$14 = Py.newCode(2, new String[]{"self", "xditem"}, source, "handleNotesForXDItem", 63, false, false, self, 14, null, null, 0, 1);
 
-        PyCode code15 = Py.newCode(2, new String[]{"self", "xditem"}, source, "handleAttachmentsForXDItem", 66, false, false, self, 15, null, null, 0, 1);
-        handleAttachmentsForXDItem$15 = code15;
+        handleAttachmentsForXDItem$15 = Py.newCode(2, new String[]{"self", "xditem"}, source, "handleAttachmentsForXDItem", 66, false, false, self, 15, null, null, 0, 1);
 
-        PyCode code16 = Py.newCode(2, new String[]{"self", "component"}, source, "enableIfPluginHasXDClass", 69, false, false, self, 16, null, null, 0, 1);
-        enableIfPluginHasXDClass$16 = code16;
+        enableIfPluginHasXDClass$16 = Py.newCode(2, new String[]{"self", "component"}, source, "enableIfPluginHasXDClass", 69, false, false, self, 16, null, null, 0, 1);
 
-        PyCode code17 = Py.newCode(1, new String[]{"self"}, source, "pluginHasXDClass", 72, false, false, self, 17, null, null, 0, 1);
-        pluginHasXDClass$17 = code17;
+        pluginHasXDClass$17 = Py.newCode(1, new String[]{"self"}, source, "pluginHasXDClass", 72, false, false, self, 17, null, null, 0, 1);
 
-        PyCode code18 = Py.newCode(2, new String[]{"self", "component"}, source, "enableIfPluginHasSelection", 75, false, false, self, 18, null, null, 0, 1);
-        enableIfPluginHasSelection$18 = code18;
+        enableIfPluginHasSelection$18 = Py.newCode(2, new String[]{"self", "component"}, source, "enableIfPluginHasSelection", 75, false, false, self, 18, null, null, 0, 1);
 
-        PyCode code19 = Py.newCode(1, new String[]{"self"}, source, "pluginHasSelection", 78, false, false, self, 19, null, null, 0, 1);
-        pluginHasSelection$19 = code19;
+        pluginHasSelection$19 = Py.newCode(1, new String[]{"self"}, source, "pluginHasSelection", 78, false, false, self, 19, null, null, 0, 1);
 
-        PyCode code20 = Py.newCode(1, new String[]{"self"}, source, "makeExportEntry", 81, false, false, self, 20, null, null, 0, 1);
-        makeExportEntry$20 = code20;
+        makeExportEntry$20 = Py.newCode(1, new String[]{"self"}, source, "makeExportEntry", 81, false, false, self, 20, null, null, 0, 1);
     }
 }
