@@ -33,7 +33,6 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
     static final PyString SETTING_IMPORT_BATCH_SIZE = Py.newString("ezmImportBatchSize");
     static final PyString RESULTS_NODE_CLASS_PATH = Py.newString("core.cascadequery.xpresultsnode.XPResultsNode");
     static final PyString RESULTS_NODE_CFG_CLASS_PATH = Py.newString("velreRia.ezm_basicresults_plugin_cfg.EZMBasicResultsCfg");
-    static final PyString NAVIGATOR_SNIPPET = Py.newString("\n            self.navigatorClassPath = 'core.navigator.xpnavigator.XPNavigator'\n            self.navigatorXPID = 'navigator'\n        ");
     static final PyString VISIO_DIAGRAM_XPID = Py.newString("visio_diagram");
     /**
      * Default for the import batch-size setting, given as a string. It lies inside the 1..999
@@ -410,7 +409,6 @@ public class ezm_bundle_cfg$py extends PyFunctionTable implements PyRunnable {
         PyObject resultsLabel = frame.getglobal("configStrings").__getattr__("DisplayName_ResultsNode_Plugin");
         frame.getlocal(0).__setattr__("resultsLabel", resultsLabel);
 
-        // The string is evaluated and discarded. It sets no navigator attributes.
         frame.setline(70);
 
         frame.setline(75);

@@ -23,7 +23,6 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
     static final formbuilder_browser_plugin_cfg$py self = new formbuilder_browser_plugin_cfg$py();
     static final PyInteger THIRTY_SIX = Py.newInteger(36);
     static final PyInteger ONE_HUNDRED_THIRTY = Py.newInteger(130);
-    static final PyString NORTH_PANEL_ADD_SNIPPET = Py.newString("\n        np.add(jl1)\n        np.add(self.jb)\n        np.add(Box.createHorizontalStrut(5))\n        np.add(jl)\n        np.add(self.jcb)\n        ");
     static final PyString XPANEL_NORTH_NAME = Py.newString("xPanelNorth");
     static final PyString NO_CLASS_MESSAGE = Py.newString("no class selected!");
     static final PyInteger FOUR_HUNDRED = Py.newInteger(400);
@@ -35,7 +34,6 @@ public class formbuilder_browser_plugin_cfg$py extends PyFunctionTable implement
     static final PyString SOURCE_FILE = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\formbuilder_browser_plugin_cfg.py");
     static final PyString FORM_DEFAULT = Py.newString("DEFAULT");
     static final PyString EDIT_LABEL = Py.newString("Edit");
-    static final PyString EDIT_LAYOUT_SNIPPET = Py.newString("\n        formPanel.add(Box.createHorizontalStrut(2),\n                    GridBagConstraints(4, 0, GridBagConstraints.REMAINDER, 1, 1.0, 1.0,\n                    GridBagConstraints.WEST,\n                    GridBagConstraints.HORIZONTAL,\n                    Insets(0, 0, 0, 0), 0, 0))        \n        ");
     static final PyString NO_CASCADE_MESSAGE = Py.newString("no cascadeSearchPlugin..");
     static final PyInteger THREE = Py.newInteger(3);
     static final PyInteger TWO = Py.newInteger(2);

@@ -20,9 +20,6 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
     static final wizard_organizer_plugin_cfg$py self = new wizard_organizer_plugin_cfg$py();
     static final PyString FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\adminConfigs\\wizard_organizer_plugin_cfg.py");
 
-    // The *_SNIPPET strings are bare string expressions in the module source; they are evaluated but never used.
-    static final PyString DELETE_ENABLE_SNIPPET = Py.newString("\n                if(xdOrgItem.getType() != XDOrganizerItemTypeENC.FOLDER):                \n                    enabled = 1\n                ");
-
     static final PyString DELETE_LABEL = Py.newString("Delete");
 
     static final PyString NORTH_PANEL = Py.newString("northPanel");
@@ -33,19 +30,11 @@ public class wizard_organizer_plugin_cfg$py extends PyFunctionTable implements P
 
     static final PyInteger WIDTH = Py.newInteger(210);
 
-    static final PyString SNIPPET_SPACE_EDIT_ENABLE = Py.newString("                \n            elif orgFolder:\n                orgWizard.editOrganizerItem(orgFolder,self.getParentCfg().getWizardMode())\n                orgWizard.setOrganizerPluginRef(self.plugin)            \n                orgWizard.activateDisplay()               \n            ");
-
     static final PyString ORGANIZER_MODE = Py.newString("Organizer_Mode");
 
     static final PyString TOOLS_MODE = Py.newString("Tools_Mode");
 
     static final PyString DASHBOARD_MODE = Py.newString("Dashboard_Mode");
-
-    static final PyString SET_TREE_SNIPPET = Py.newString("\n        self.plugin.setOraganizerTreerootNode(mode)\n        self.plugin.setUpTree()            \n        ");
-
-    static final PyString EDIT_PENDING_SNIPPET = Py.newString("                    \n                elif orgFolder:\n                    orgWizard.editOrganizerItem(orgFolder,self.getParentCfg().getWizardMode())\n                    orgWizard.setOrganizerPluginRef(self.plugin)            \n                    orgWizard.activateDisplay()               \n                ");
-
-    static final PyString EDIT_ENABLE_SNIPPET = Py.newString(" \n                if(xdOrgItem.getType() != XDOrganizerItemTypeENC.FOLDER):##TODO repl with isEditFolderAllowed()                \n                    enabled = 1\n                ");
 
     static final PyString EDIT_LABEL = Py.newString("Edit");
 
